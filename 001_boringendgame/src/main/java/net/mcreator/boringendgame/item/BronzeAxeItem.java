@@ -1,0 +1,49 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BoringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoringendgameModElements.ModElement.Tag
+public class BronzeAxeItem extends BoringendgameModElements.ModElement {
+	@ObjectHolder("boringendgame:bronze_axe")
+	public static final Item block = null;
+	public BronzeAxeItem(BoringendgameModElements instance) {
+		super(instance, 819);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+		}.setRegistryName("bronze_axe"));
+	}
+}

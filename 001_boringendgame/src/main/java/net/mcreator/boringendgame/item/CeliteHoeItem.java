@@ -1,0 +1,49 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BoringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoringendgameModElements.ModElement.Tag
+public class CeliteHoeItem extends BoringendgameModElements.ModElement {
+	@ObjectHolder("boringendgame:celite_hoe")
+	public static final Item block = null;
+	public CeliteHoeItem(BoringendgameModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CeliteDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+		}.setRegistryName("celite_hoe"));
+	}
+}

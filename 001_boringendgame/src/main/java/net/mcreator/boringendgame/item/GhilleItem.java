@@ -1,0 +1,130 @@
+package net.mcreator.boringendgame.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.boringendgame.BoringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.mcreator.boringendgame.procedures.GhilleHelmetTickEventProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoringendgameModElements.ModElement.Tag
+public class GhilleItem extends BoringendgameModElements.ModElement {
+	@ObjectHolder("boringendgame:ghille_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("boringendgame:ghille_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("boringendgame:ghille_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("boringendgame:ghille_boots")
+	public static final Item boots = null;
+	public GhilleItem(BoringendgameModElements instance) {
+		super(instance, 453);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 3;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 2, 2, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.place"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)), new ItemStack(Blocks.field_150349_c, (int) (1)),
+						new ItemStack(Blocks.field_196642_W, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "ghille";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+						new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "boringendgame:textures/models/armor/ghille__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						GhilleHelmetTickEventProcedure.executeProcedure($_dependencies);
+					}
+				}.setRegistryName("ghille_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+						new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "boringendgame:textures/models/armor/ghille__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ghille_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+						new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "boringendgame:textures/models/armor/ghille__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ghille_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+						new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "boringendgame:textures/models/armor/ghille__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ghille_boots"));
+	}
+}

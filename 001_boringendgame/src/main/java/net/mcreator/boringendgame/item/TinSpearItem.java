@@ -1,0 +1,50 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BoringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoringendgameModElements.ModElement.Tag
+public class TinSpearItem extends BoringendgameModElements.ModElement {
+	@ObjectHolder("boringendgame:tin_spear")
+	public static final Item block = null;
+
+	public TinSpearItem(BoringendgameModElements instance) {
+		super(instance, 860);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 3, -2, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+		}.setRegistryName("tin_spear"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BoringendgameModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoringendgameModElements.ModElement.Tag
+public class YakuzaBakaMitaiItem extends BoringendgameModElements.ModElement {
+	@ObjectHolder("boringendgame:yakuza_baka_mitai")
+	public static final Item block = null;
+	public YakuzaBakaMitaiItem(BoringendgameModElements instance) {
+		super(instance, 1189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, (SoundEvent) BoringendgameModElements.sounds
+					.get(new ResourceLocation("boringendgame:yakuzabakamitai")), new Item.Properties()
+							.func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("yakuza_baka_mitai");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.boringendgame.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class BlockOfGunpowderBlock extends BackportboringendgameModElements.ModElement {
+   @ObjectHolder("backportboringendgame:block_of_gunpowder")
+   public static final Block block = null;
+   public BlockOfGunpowderBlock(BackportboringendgameModElements instance) {
+      super(instance, 166);
+   }
+
+   @Override
+   public void initElements() {
+      elements.blocks.add(() -> new CustomBlock());
+      elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)).setRegistryName(block.getRegistryName()));
+   }
+
+   public static class CustomBlock extends Block {
+      public CustomBlock() {
+         super(Block.Properties.func_200945_a(Material.field_151590_u).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0));
+         setRegistryName("block_of_gunpowder");
+      }
+
+       @Override
+       public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+           return true;
+       }
+
+       @Override
+	   public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			   if (!dropsOriginal.isEmpty())
+				   return dropsOriginal;
+			   return Collections.singletonList(new ItemStack(this, (int) (1)));
+	   }
+   }
+}

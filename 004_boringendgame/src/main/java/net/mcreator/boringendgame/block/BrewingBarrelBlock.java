@@ -1,0 +1,104 @@
+package net.mcreator.boringendgame.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.mcreator.boringendgame.procedures.BrewingBarrelOnBlockRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class BrewingBarrelBlock extends BackportboringendgameModElements.ModElement {
+   @ObjectHolder("backportboringendgame:brewing_barrel")
+   public static final Block block = null;
+   public BrewingBarrelBlock(BackportboringendgameModElements instance) {
+      super(instance, 744);
+   }
+
+   @Override
+   public void initElements() {
+      elements.blocks.add(() -> new CustomBlock());
+      elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)).setRegistryName(block.getRegistryName()));
+   }
+
+   public static class CustomBlock extends Block {
+   	public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+      public CustomBlock() {
+         super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+         func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+         setRegistryName("brewing_barrel");
+      }
+
+      protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+      	builder.func_206894_a(FACING);
+      }
+
+      public BlockState func_185499_a(BlockState state, Rotation rot) {
+      	if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+      		if(state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+      			return state.func_206870_a(FACING, Direction.UP);
+      		} else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+      			return state.func_206870_a(FACING, Direction.WEST);
+      		}
+      	}
+      	return state;
+      }
+
+      public BlockState func_196258_a(BlockItemUseContext context) {
+         Direction facing = context.func_196000_l();
+         if(facing == Direction.WEST || facing == Direction.EAST) {
+         	facing = Direction.UP;
+         } else if(facing == Direction.NORTH || facing == Direction.SOUTH) {
+         	facing = Direction.EAST;
+         } else {
+         	facing = Direction.SOUTH;
+         }
+         return this.func_176223_P().func_206870_a(FACING, facing);
+      }
+
+       @Override
+	   public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			   if (!dropsOriginal.isEmpty())
+				   return dropsOriginal;
+			   return Collections.singletonList(new ItemStack(this, (int) (1)));
+	   }
+
+       @Override
+	   public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+	       super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+	       int x = pos.func_177958_n();
+	       int y = pos.func_177956_o();
+	       int z = pos.func_177952_p();
+	       Direction direction = hit.func_216354_b();
+	       {
+	           Map<String, Object> $_dependencies = new HashMap<>();
+	           $_dependencies.put("entity", entity);
+	           BrewingBarrelOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+	       }
+		   return true;
+	   }
+   }
+}

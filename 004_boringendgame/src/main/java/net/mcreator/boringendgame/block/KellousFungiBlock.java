@@ -1,0 +1,55 @@
+package net.mcreator.boringendgame.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class KellousFungiBlock extends BackportboringendgameModElements.ModElement {
+	@ObjectHolder("backportboringendgame:kellous_fungi")
+	public static final Block block = null;
+	public KellousFungiBlock(BackportboringendgameModElements instance) {
+		super(instance, 684);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200951_a(0));
+			setRegistryName("kellous_fungi");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}

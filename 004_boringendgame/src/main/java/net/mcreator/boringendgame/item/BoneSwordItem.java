@@ -1,0 +1,51 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class BoneSwordItem extends BackportboringendgameModElements.ModElement {
+	@ObjectHolder("backportboringendgame:bone_sword")
+	public static final Item block = null;
+	public BoneSwordItem(BackportboringendgameModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3.6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)), new ItemStack(Blocks.field_189880_di, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+		}.setRegistryName("bone_sword"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class PerituneWhisperBGMItem extends BackportboringendgameModElements.ModElement {
+	@ObjectHolder("backportboringendgame:peritune_whisper_bgm")
+	public static final Item block = null;
+	public PerituneWhisperBGMItem(BackportboringendgameModElements instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, BackportboringendgameModElements.sounds.get(new ResourceLocation("backportboringendgame:peritunewhisper")),
+					new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("peritune_whisper_bgm");
+		}
+	}
+}

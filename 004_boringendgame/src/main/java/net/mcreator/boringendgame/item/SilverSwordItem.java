@@ -1,0 +1,51 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.itemgroup.BoringEndGameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class SilverSwordItem extends BackportboringendgameModElements.ModElement {
+	@ObjectHolder("backportboringendgame:silver_sword")
+	public static final Item block = null;
+
+	public SilverSwordItem(BackportboringendgameModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 441;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 21;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(SilverOreIngotItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(BoringEndGameItemGroup.tab)) {
+				}.setRegistryName("silver_sword"));
+	}
+}

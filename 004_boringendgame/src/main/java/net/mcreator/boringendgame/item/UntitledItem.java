@@ -1,0 +1,44 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.world.dimension.UntitledDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class UntitledItem extends Item {
+	@ObjectHolder("backportboringendgame:untitled")
+	public static final Item block = null;
+
+	public UntitledItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+
+		double x = blockpos.func_177958_n();
+		double y = blockpos.func_177956_o();
+		double z = blockpos.func_177952_p();
+
+		if (world.func_175623_d(blockpos)) {
+			UntitledDimension.portal.portalSpawn(world, blockpos);
+		}
+
+		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

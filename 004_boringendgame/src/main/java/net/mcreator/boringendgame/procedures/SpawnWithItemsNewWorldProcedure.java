@@ -1,0 +1,41 @@
+package net.mcreator.boringendgame.procedures;
+
+import java.util.Map;
+
+import net.mcreator.boringendgame.BackportboringendgameModElements;
+import net.mcreator.boringendgame.BackportboringendgameModVariables;
+import net.mcreator.boringendgame.item.NecklaceItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@BackportboringendgameModElements.ModElement.Tag
+public class SpawnWithItemsNewWorldProcedure extends BackportboringendgameModElements.ModElement {
+	public SpawnWithItemsNewWorldProcedure(BackportboringendgameModElements instance) {
+		super(instance, 661);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SpawnWithItemsNewWorld!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (BackportboringendgameModVariables.PlayerJoinedWorldBefore == false) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							"/give @p written_book{pages:['{\"text\":\"How to start?\\nWhile you explore the world, you may notice new ores below! Focus on getting the usual ores like Iron and Coal. Copper is a great Iron substitutie, since it\\u2019s quite strong and very common at times. (0.2 weaker than Iron!) \"}','{\"text\":\"Once you acquire ores, be aware of new mobs in the caves below. Watch out for Redcoats and Goblins! Once you get a base going, go down and pick up something known as Silver and Ofloatium. These ores are quite good for the mid game and are a great substitute for Iron and Diamond.\"}','{\"text\":\"Silver is stronger than Iron, and Ofloatium while doing slightly more damage than Diamond it has less durability. There is also ore in the nether, which is better than silver but weaker than Ofloatium!\"}','{\"text\":\"The Nether is quite dangerous now, so grab a shield or a gun or a bow and make a magic quiver! There are many many mobs that are faster, and annoying to deal with (Bone Phantom!). Be sure to visit other dimensions like Amax and Nutis at this stage!\"}','{\"text\":\"Since you are geared up, you might want to consider the upgrade paths in your class. Warrior has several, such as the Golem Sword and Long Diamond Sword, as well as the Flaming Sword, a very good weapon if you don\\u2019t have good enchants as it has Fire Aspect on it.\"}','{\"text\":\"You may also consider finding Ruby, an ore stronger than Diamond but much much rarer. Be sure to use NEI or your preferred recipe viewer to view the recipes!\"}','{\"text\":\"Progress through the game as normal, you\\u2019ll reach the end and find something known as Celite. Celite is the 1.15 version of Netherite, but much more powerful in terms of durability and attack speed. It is very very rare, you might only find one in some end islands.\"}'],title:\"BoringEndGame Tutorial\",author:ExampleAuthor,display:{Lore:[\"This is a guide for BoringEndGame! While incomplete, it'll be fixed in the future.\"]}}");
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(NecklaceItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			BackportboringendgameModVariables.PlayerJoinedWorldBefore = true;
+		}
+	}
+}

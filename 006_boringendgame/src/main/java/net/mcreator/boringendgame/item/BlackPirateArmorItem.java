@@ -1,0 +1,113 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlackPirateArmorItem extends ArmorItem {
+	public BlackPirateArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 8;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 3, 3, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 5;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50109_), new ItemStack(Items.f_42401_), new ItemStack(Items.f_42454_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "black_pirate_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BlackPirateArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("black_pirate_armor_helmet");
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+
+			return "boringendgame:textures/models/armor/black_pirate_suit__layer_1.png";
+
+		}
+	}
+
+	public static class Chestplate extends BlackPirateArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("black_pirate_armor_chestplate");
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+
+			return "boringendgame:textures/models/armor/black_pirate_suit__layer_1.png";
+
+		}
+	}
+
+	public static class Leggings extends BlackPirateArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("black_pirate_armor_leggings");
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+
+			return "boringendgame:textures/models/armor/black_pirate_suit__layer_2.png";
+
+		}
+	}
+
+	public static class Boots extends BlackPirateArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("black_pirate_armor_boots");
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
+		{
+
+			return "boringendgame:textures/models/armor/black_pirate_suit__layer_1.png";
+
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldGreatAxeItem extends AxeItem {
+	public GoldGreatAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 60;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+		setRegistryName("gold_great_axe");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.procedures.LeatherArmorBundleRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LeatherArmorBundleItem extends Item {
+	public LeatherArmorBundleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(2).m_41497_(Rarity.COMMON));
+		setRegistryName("leather_armor_bundle");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = (ItemStack) result.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			LeatherArmorBundleRightClickedInAirProcedure.execute(entity, itemstack);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModSounds;
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class PSMDOSTSecondDarkMatterBattleItem extends RecordItem {
+	public PSMDOSTSecondDarkMatterBattleItem() {
+		super(0, BoringendgameModSounds.REGISTRY.get(new ResourceLocation("boringendgame:seconddarkmatter")),
+				new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("psmdost_second_dark_matter_battle");
+	}
+}

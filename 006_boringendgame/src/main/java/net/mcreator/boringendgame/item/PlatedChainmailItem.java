@@ -1,0 +1,109 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModItems;
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PlatedChainmailItem extends ArmorItem {
+	public PlatedChainmailItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 4, 4, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BoringendgameModItems.CHAINMAIL_PLATE), new ItemStack(Items.f_42416_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "plated_chainmail";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PlatedChainmailItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("plated_chainmail_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "boringendgame:textures/models/armor/chainmailfix_armor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PlatedChainmailItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("plated_chainmail_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "boringendgame:textures/models/armor/chainmailfix_armor__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PlatedChainmailItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("plated_chainmail_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "boringendgame:textures/models/armor/chainmailfix_armor__layer_2.png";
+		}
+	}
+
+	public static class Boots extends PlatedChainmailItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+			setRegistryName("plated_chainmail_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "boringendgame:textures/models/armor/chainmailfix_armor__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class SadDayItem
+extends RecordItem {
+    public SadDayItem() {
+        super(0, BoringendgameModSounds.REGISTRY.get(new ResourceLocation("boringendgame:bensoundsaddayogg")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+        this.setRegistryName("sad_day");
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.init.BoringendgameModItems;
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ThaniumPickaxeItem extends PickaxeItem {
+	public ThaniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 521;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2.6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BoringendgameModItems.THANIUM_GEM));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME));
+		setRegistryName("thanium_pickaxe");
+	}
+}

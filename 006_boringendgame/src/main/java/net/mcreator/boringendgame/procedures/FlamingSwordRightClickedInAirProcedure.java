@@ -1,0 +1,6 @@
+package net.mcreator.boringendgame.procedures;
+
+public class FlamingSwordRightClickedInAirProcedure {
+	public static void execute() {
+	}
+}

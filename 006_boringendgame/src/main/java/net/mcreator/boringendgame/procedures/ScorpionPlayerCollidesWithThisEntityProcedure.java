@@ -1,0 +1,6 @@
+package net.mcreator.boringendgame.procedures;
+
+public class ScorpionPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.boringendgame.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HugeMushroomBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+public class NutisGreatMushroomForestBiome {
+	
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50599_.m_49966_(), Blocks.f_50546_.m_49966_(), Blocks.f_50546_.m_49966_()));
+	
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
+				.m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_
+				.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+				.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("seagrass", (ConfiguredFeature<?, ?>) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(20)
+						.m_7679_(Features.Decorators.f_127093_)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", (ConfiguredFeature<?, ?>) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("brown_mushroom", Feature.f_65763_.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(
+						new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(20)).m_67995_().m_68003_())));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("red_mushroom", Feature.f_65763_.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(
+						new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(20)).m_67995_().m_68003_())));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("brown_mushroom_huge", Feature.f_65772_.m_65815_((new HugeMushroomFeatureConfiguration(
+						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, true)
+								.m_61124_(HugeMushroomBlock.f_54132_, false)),
+						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, false)
+								.m_61124_(HugeMushroomBlock.f_54132_, false)),
+						20)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom_huge", Feature.f_65771_
+				.m_65815_((new HugeMushroomFeatureConfiguration(
+						new SimpleStateProvider(
+								(BlockState) ((BlockState) Blocks.f_50181_.m_49966_()).m_61124_(HugeMushroomBlock.f_54132_, false)),
+						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, false)
+								.m_61124_(HugeMushroomBlock.f_54132_, false)),
+						20)))));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126830_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126822_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126710_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126726_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126718_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126828_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F)
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		net.minecraft.core.Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("boringendgame", "nutis_great_mushroom_forest"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> net.minecraft.core.Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+	
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("boringendgame", name + "_nutis_great_mushroom_forest"), configuredFeature);
+		return configuredFeature;
+	}
+	
+}

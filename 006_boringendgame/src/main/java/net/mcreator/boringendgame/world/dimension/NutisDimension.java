@@ -1,0 +1,109 @@
+package net.mcreator.boringendgame.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.mcreator.boringendgame.procedures.NutisPlayerEntersDimensionProcedure;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class NutisDimension {
+
+	@SubscribeEvent
+	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getPlayer();
+		Level world = entity.f_19853_;
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("boringendgame:nutis"))) {
+			NutisPlayerEntersDimensionProcedure.execute(entity);
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+		// Lets the carvers cut through this dimension's surface and filler blocks
+		@SubscribeEvent
+		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+			Set<Block> fillerBlocks = new HashSet<>();
+			fillerBlocks.add(Blocks.f_50069_);
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_desert")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_desert")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_great_mushroom_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_great_mushroom_forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_cloud_ocean")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_cloud_ocean")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_plains")).m_47536_().m_47821_().get().m_74770_()
+					.m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_plains")).m_47536_().m_47821_().get().m_74770_()
+					.m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_rolling_plains")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_rolling_plains")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_great_forest")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_great_forest")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_hills")).m_47536_().m_47821_().get().m_74770_()
+					.m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_hills")).m_47536_().m_47821_().get().m_74770_()
+					.m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_floating_iceberg_ocean")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_floating_iceberg_ocean")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_mountains")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("boringendgame:nutis_mountains")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
+			event.enqueueWork(() -> {
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(fillerBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_).addAll(fillerBlocks).build();
+			});
+		}
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 vec, float span) {
+					return new Vec3(0.752941176471, 0.847058823529, 1);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int z) {
+					return false;
+				}
+			};
+			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("boringendgame:nutis"), customEffect));
+		}
+	}
+}

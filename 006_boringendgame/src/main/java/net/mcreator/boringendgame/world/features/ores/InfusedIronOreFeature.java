@@ -1,0 +1,75 @@
+package net.mcreator.boringendgame.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.boringendgame.init.BoringendgameModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class InfusedIronOreFeature extends OreFeature {
+	public static final InfusedIronOreFeature FEATURE = (InfusedIronOreFeature) new InfusedIronOreFeature().setRegistryName("boringendgame:infused_iron_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(InfusedIronOreFeatureRuleTest.INSTANCE,
+					BoringendgameModBlocks.INFUSED_IRON_ORE.m_49966_(), 6))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70)))).m_64152_()
+			.m_64158_(8);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public InfusedIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("boringendgame:evunica")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class InfusedIronOreFeatureRuleTest extends RuleTest {
+		static final InfusedIronOreFeatureRuleTest INSTANCE = new InfusedIronOreFeatureRuleTest();
+		static final Codec<InfusedIronOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<InfusedIronOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("boringendgame:infused_iron_ore_match"), () -> {
+					return InfusedIronOreFeatureRuleTest.codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == BoringendgameModBlocks.SEALED_MAGMA)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == BoringendgameModBlocks.INFUSED_COAL_ORE)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == BoringendgameModBlocks.CRACKED_MAGMA)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.boringendgame.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.boringendgame.init.BoringendgameModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class SealedMagmaFeature extends OreFeature {
+	public static final SealedMagmaFeature FEATURE = (SealedMagmaFeature) new SealedMagmaFeature()
+			.setRegistryName("boringendgame:sealed_magma");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SealedMagmaFeatureRuleTest.INSTANCE,
+					BoringendgameModBlocks.SEALED_MAGMA.m_49966_(), 10))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public SealedMagmaFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		boolean dimensionCriteria = false;
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		if (dimensionType == Level.f_46429_) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("boringendgame:evunica"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class SealedMagmaFeatureRuleTest extends RuleTest {
+		static final SealedMagmaFeatureRuleTest INSTANCE = new SealedMagmaFeatureRuleTest();
+		static final Codec<SealedMagmaFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<SealedMagmaFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("boringendgame:sealed_magma_match"), () -> {
+					return codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50134_) {
+				blockCriteria = true;
+			}
+			if (blockAt.m_60734_() == BoringendgameModBlocks.CRACKED_MAGMA) {
+				blockCriteria = true;
+			}
+			if (blockAt.m_60734_() == Blocks.f_49994_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
