@@ -79,7 +79,7 @@ public class BlunderbussEntity extends AbstractArrow implements ItemSupplier {
 
     public static BlunderbussEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
         BlunderbussEntity entityarrow = new BlunderbussEntity(BoringendgameModEntities.BLUNDERBUSS, entity, world);
-        entityarrow.m_6686_(entity.m_20154_().f_82479_ + (Math.random() * 0.35 - 0.175), entity.m_20154_().f_82480_ + (Math.random() * 0.3 - 0.15), entity.m_20154_().f_82481_ + (Math.random() * 0.45 - 0.175), power * 2, 0);
+        entityarrow.m_6686_(entity.m_20154_().f_82479_ + (Math.random() * 0.35 - 0.175), entity.m_20154_().f_82480_ + (Math.random() * 0.3 - 0.15), entity.m_20154_().f_82481_ + (Math.random() * 0.35 - 0.175), power * 2, 0);
         entityarrow.m_20225_(true);
         entityarrow.m_36762_(false);
         entityarrow.m_36781_(damage);

@@ -1,9 +1,14 @@
 package net.mcreator.boringendgame.item;
 
+import net.mcreator.boringendgame.procedures.ThunderBombRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ThunderBombItem extends Item {
 	public ThunderBombItem() {
@@ -19,5 +24,16 @@ public class ThunderBombItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ThunderBombRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
 	}
 }

@@ -1,0 +1,99 @@
+package net.mcreator.boringendgame.entity;
+
+import net.mcreator.boringendgame.init.BoringendgameModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ArcticRitosourEntity extends Wolf {
+	public ArcticRitosourEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BoringendgameModEntities.ARCTIC_RITOSOUR, world);
+	}
+
+	public ArcticRitosourEntity(EntityType<ArcticRitosourEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(Items.f_42500_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19312_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BoringendgameModEntities.ARCTIC_RITOSOUR, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

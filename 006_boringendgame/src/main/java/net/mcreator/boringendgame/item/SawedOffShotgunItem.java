@@ -1,0 +1,73 @@
+package net.mcreator.boringendgame.item;
+
+import net.mcreator.boringendgame.entity.SawedOffShotgunEntity;
+import net.mcreator.boringendgame.init.BoringendgameModItems;
+import net.mcreator.boringendgame.init.BoringendgameModTabs;
+import net.mcreator.boringendgame.procedures.SawedOffShotgunRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SawedOffShotgunItem extends Item {
+	public SawedOffShotgunItem() {
+		super(new Item.Properties().m_41491_(BoringendgameModTabs.TAB_BORING_END_GAME).m_41503_(150));
+		setRegistryName("sawed_off_shotgun");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == BoringendgameModItems.SHOTGUN_AMMO);
+			// no ammo in hand: search the main inventory
+			if (stack == ItemStack.f_41583_) {
+				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+					if (teststack != null && teststack.m_41720_() == BoringendgameModItems.SHOTGUN_AMMO) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				SawedOffShotgunEntity entityarrow = SawedOffShotgunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+				SawedOffShotgunRangedItemUsedProcedure.execute(entity);
+			}
+		}
+	}
+}

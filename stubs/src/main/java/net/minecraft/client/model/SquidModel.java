@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.SquidModel: the vanilla model of squids.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SquidModel<T extends Entity> extends EntityModel<T> {
+	public SquidModel(ModelPart root) {
+		super(root);
+	}
+}

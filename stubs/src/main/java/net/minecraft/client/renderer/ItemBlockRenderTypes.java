@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.17.1's (Forge-patched) net.minecraft.client.renderer.ItemBlockRenderTypes: which render layers each block is drawn in (solid unless set).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		setRenderLayer(block, layer -> layer == type);
+	}
+
+	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+		LAYERS.put(block, predicate);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		Predicate<RenderType> predicate = LAYERS.get(state.m_60734_());
+		return predicate != null ? predicate.test(type) : type == RenderType.solid();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.util.valueproviders.ConstantInt: always the same int.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	public int m_146486_() {
+		return value;
+	}
+
+	@Override
+	public int m_142270_(Random random) {
+		return value;
+	}
+
+	@Override
+	public int m_142739_() {
+		return value;
+	}
+
+	@Override
+	public int m_142737_() {
+		return value;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: now and then look somewhere else.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_21187_().nextFloat() < 0.02F;
+	}
+}

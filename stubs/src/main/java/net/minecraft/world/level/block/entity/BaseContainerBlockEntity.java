@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.entity.BaseContainerBlockEntity: a block entity that is a named container and opens a menu.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private Component name;
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	public void m_58638_(Component name) {
+		this.name = name;
+	}
+
+	public Component m_7755_() {
+		return name != null ? name : m_6820_();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	protected abstract Component m_6820_();
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+}

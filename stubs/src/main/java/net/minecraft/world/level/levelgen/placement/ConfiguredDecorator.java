@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.placement.ConfiguredDecorator: a decorator with its configuration, optionally after an inner one (the inner one runs first).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
+
+public class ConfiguredDecorator<DC extends DecoratorConfiguration> {
+	private final FeatureDecorator<DC> decorator;
+	private final DC config;
+	private final ConfiguredDecorator<?> inner;
+
+	public ConfiguredDecorator(FeatureDecorator<DC> decorator, DC config) {
+		this(decorator, config, null);
+	}
+
+	private ConfiguredDecorator(FeatureDecorator<DC> decorator, DC config, ConfiguredDecorator<?> inner) {
+		this.decorator = decorator;
+		this.config = config;
+		this.inner = inner;
+	}
+
+	public FeatureDecorator<DC> getDecorator() {
+		return decorator;
+	}
+
+	public DC getConfig() {
+		return config;
+	}
+
+	// This decorator run on the positions that the given one produces.
+	public ConfiguredDecorator<DC> decorated(ConfiguredDecorator<?> first) {
+		return new ConfiguredDecorator<>(decorator, config, inner == null ? first : inner.decorated(first));
+	}
+
+	public ConfiguredDecorator<DC> squared() {
+		return decorated(FeatureDecorator.SQUARE.m_70720_(FeatureDecorator.NONE));
+	}
+
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
+		Stream<BlockPos> from = inner == null ? Stream.of(pos) : inner.getPositions(level, random, pos);
+		return from.flatMap(p -> decorator.getPositions(level, random, config, p));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.Fluids: the vanilla fluids, registered under their minecraft names.
+package net.minecraft.world.level.material;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Fluids {
+	public static final Fluid f_76191_ = register("empty", new EmptyFluid());
+	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
+	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
+
+	private static <T extends Fluid> T register(String name, T fluid) {
+		fluid.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.FLUIDS.register(fluid);
+		return fluid;
+	}
+}

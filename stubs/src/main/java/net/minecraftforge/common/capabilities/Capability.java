@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability: a named kind of capability, one per type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkEvent: the context a message handler runs in.
+package net.minecraftforge.fmllegacy.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		// The player who sent a message to the server; null for a message to the client.
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		// Client and server both run on this thread: the work runs now.
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}

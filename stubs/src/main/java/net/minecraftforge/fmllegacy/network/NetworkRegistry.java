@@ -1,0 +1,26 @@
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkRegistry: makes the mod's message channels.
+package net.minecraftforge.fmllegacy.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + version);
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Network channel " + name + " already registered");
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+}
