@@ -65,6 +65,9 @@ public class BiomeDefaultFeatures {
 	public static void m_126818_(BiomeGenerationSettings.Builder builder) {
 	}
 
+	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
+	}
+
 	public static void m_126822_(BiomeGenerationSettings.Builder builder) {
 	}
 

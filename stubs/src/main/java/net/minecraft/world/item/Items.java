@@ -45,6 +45,10 @@ public class Items {
 
 	static {
 		register("written_book", new Item(new Item.Properties().m_41487_(16)));
+		// looked up by name by the mod's mobs (drops, food, tempting, equipment)
+		for (String name : new String[]{"phantom_membrane", "fire_charge", "sweet_berries", "chicken", "green_dye", "scute", "wheat_seeds", "pumpkin_seeds", "melon_seeds", "beetroot_seeds"})
+			register(name, new Item(new Item.Properties()));
+		register("shield", new Item(new Item.Properties().m_41487_(1)));
 		Block air = Blocks.f_50016_; // loads the vanilla blocks first
 		for (Block block : new ArrayList<>(ForgeRegistries.BLOCKS.getValues())) {
 			ResourceLocation name = block.getRegistryName();

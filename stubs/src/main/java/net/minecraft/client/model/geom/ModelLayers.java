@@ -20,4 +20,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation SPIDER = new ModelLayerLocation(new ResourceLocation("minecraft", "spider"), "main");
 	public static final ModelLayerLocation PHANTOM = new ModelLayerLocation(new ResourceLocation("minecraft", "phantom"), "main");
 	public static final ModelLayerLocation TURTLE = new ModelLayerLocation(new ResourceLocation("minecraft", "turtle"), "main");
+	public static final ModelLayerLocation VILLAGER = new ModelLayerLocation(new ResourceLocation("minecraft", "villager"), "main");
 }

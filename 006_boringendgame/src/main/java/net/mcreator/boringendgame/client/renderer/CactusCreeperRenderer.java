@@ -1,0 +1,19 @@
+package net.mcreator.boringendgame.client.renderer;
+
+import net.mcreator.boringendgame.entity.CactusCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CactusCreeperRenderer extends MobRenderer<CactusCreeperEntity, CreeperModel<CactusCreeperEntity>> {
+	public CactusCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CactusCreeperEntity entity) {
+		return new ResourceLocation("boringendgame:textures/cactuscreeper.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.boringendgame.client.renderer;
+
+import net.mcreator.boringendgame.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+	public HerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_OUTER_ARMOR))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineEntity entity) {
+		return new ResourceLocation("boringendgame:textures/herobrine.png");
+	}
+}

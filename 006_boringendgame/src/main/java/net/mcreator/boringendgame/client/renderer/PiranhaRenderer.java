@@ -1,0 +1,19 @@
+package net.mcreator.boringendgame.client.renderer;
+
+import net.mcreator.boringendgame.entity.PiranhaEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiranhaRenderer extends MobRenderer<PiranhaEntity, CodModel<PiranhaEntity>> {
+	public PiranhaRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel(context.m_174023_(ModelLayers.COD)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiranhaEntity entity) {
+		return new ResourceLocation("boringendgame:textures/pirarna.png");
+	}
+}

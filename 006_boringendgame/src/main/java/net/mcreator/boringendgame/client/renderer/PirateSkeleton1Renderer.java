@@ -1,0 +1,22 @@
+package net.mcreator.boringendgame.client.renderer;
+
+import net.mcreator.boringendgame.entity.PirateSkeleton1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PirateSkeleton1Renderer extends HumanoidMobRenderer<PirateSkeleton1Entity, SkeletonModel<PirateSkeleton1Entity>> {
+	public PirateSkeleton1Renderer(EntityRendererProvider.Context context) {
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.SKELETON)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_OUTER_ARMOR))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PirateSkeleton1Entity entity) {
+		return new ResourceLocation("boringendgame:textures/pirate_skeleton_1.png");
+	}
+}

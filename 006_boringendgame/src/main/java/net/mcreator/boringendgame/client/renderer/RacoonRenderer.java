@@ -1,0 +1,19 @@
+package net.mcreator.boringendgame.client.renderer;
+
+import net.mcreator.boringendgame.entity.RacoonEntity;
+import net.minecraft.client.model.FoxModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RacoonRenderer extends MobRenderer<RacoonEntity, FoxModel<RacoonEntity>> {
+	public RacoonRenderer(EntityRendererProvider.Context context) {
+		super(context, new FoxModel(context.m_174023_(ModelLayers.FOX)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RacoonEntity entity) {
+		return new ResourceLocation("boringendgame:textures/racoon.png");
+	}
+}
