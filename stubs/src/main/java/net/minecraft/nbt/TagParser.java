@@ -55,8 +55,10 @@ public class TagParser {
 		skipSpace();
 		while (peek() != ']') {
 			Object value = value();
+			if (value instanceof String string)
+				value = StringTag.m_129297_(string);
 			if (!(value instanceof Tag t))
-				throw new IllegalArgumentException("Only lists of compounds or lists are read here: " + text);
+				throw new IllegalArgumentException("Only lists of compounds, lists or strings are read here: " + text);
 			list.add(t);
 			if (!comma(']'))
 				break;

@@ -12,9 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
-	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
-			UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"),
-			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = {UUID.nameUUIDFromBytes("Armor modifier feet".getBytes()),
+			UUID.nameUUIDFromBytes("Armor modifier legs".getBytes()), UUID.nameUUIDFromBytes("Armor modifier chest".getBytes()),
+			UUID.nameUUIDFromBytes("Armor modifier head".getBytes())};
 	protected final EquipmentSlot slot;
 	protected final ArmorMaterial material;
 	private final Multimap<Attribute, AttributeModifier> modifiers;

@@ -31,8 +31,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("Weapon modifier".getBytes());
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("Weapon speed modifier".getBytes());
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -41,6 +41,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
+	@Nullable
+	protected final CreativeModeTab f_41377_;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -48,6 +50,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.canRepair = properties.canRepair;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
+		this.f_41377_ = properties.category;
+	}
+
+	// getItemCategory: the creative tab that shows it
+	@Nullable
+	public final CreativeModeTab m_41471_() {
+		return this.f_41377_;
 	}
 
 	// The item of a block: its BlockItem, or air.
