@@ -58,7 +58,7 @@ public class Main {
 			ItemStack stack = stacks.get(slot);
 			if (!stack.m_41619_())
 				System.out.println("  " + section + " " + slot + ": " + stack.m_41613_() + " x " + stack.m_41720_().getRegistryName()
-						+ (stack.m_41782_() ? " " + stack.m_41783_() : ""));
+						+ (stack.m_41782_() ? " with tag " + stack.m_41783_().m_128431_() : ""));
 		}
 	}
 }

@@ -54,6 +54,13 @@ public class ServerPlayer extends Player {
 		return moved;
 	}
 
+	// closeContainer: the open menu is told it closes (removed), then the inventory menu is open again.
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	@Override
 	protected int m_8088_() {
 		return 4;

@@ -222,6 +222,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// ---- ticking, fire, removal ----
 	public void m_8119_() {
 		m_6075_();
+		if (!m_146910_() && f_19853_ != null)
+			f_19853_.m_8055_(m_142538_()).m_60682_(f_19853_, m_142538_(), this);
 	}
 
 	public void m_6075_() {

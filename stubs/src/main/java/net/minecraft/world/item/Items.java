@@ -35,6 +35,7 @@ public class Items {
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 	public static final Item f_42542_ = register("magma_cream", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40755_)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42691_ = register("nether_brick", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

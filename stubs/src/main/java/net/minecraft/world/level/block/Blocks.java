@@ -54,6 +54,7 @@ public class Blocks {
 	public static final Block f_50128_ = register("cactus", new Block(Properties.m_60939_(Material.f_76277_).m_60918_(SoundType.f_56745_).m_60977_().m_60978_(0.4F)));
 	public static final Block f_50129_ = register("clay", new Block(Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56739_).m_60978_(0.6F)));
 	public static final Block f_50130_ = register("sugar_cane", new Block(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_()));
+	public static final Block f_50131_ = register("jukebox", new JukeboxBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 6.0F)));
 	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60978_(0.4F)));
 	public static final Block f_50180_ = register("brown_mushroom_block", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50181_ = register("red_mushroom_block", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
