@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.boringendgame.init.BoringendgameModBlocks;
@@ -14,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +54,7 @@ class DimensionTest {
 	void setUpLetsTheCarversCutAbyssStoneAndGeodeAndGivesEachDimensionItsSky() {
 		Game.overworld();
 		for (WorldCarver carver : new WorldCarver[] {WorldCarver.f_64974_, WorldCarver.f_64976_})
-			assertTrue(carver.f_64983_.containsAll(java.util.List.of(BoringendgameModBlocks.ABYSS_STONE, BoringendgameModBlocks.GEODE, Blocks.f_50069_)));
+			assertTrue(carver.f_64983_.containsAll(List.of(BoringendgameModBlocks.ABYSS_STONE, BoringendgameModBlocks.GEODE, Blocks.f_50069_)));
 		for (String name : new String[] {"abgrund", "amax", "evunica", "icedia", "nutis", "untitled"})
 			assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("boringendgame", name)), name);
 	}
@@ -109,7 +111,7 @@ class DimensionTest {
 		Map<String, String> shown = Map.of("abgrund", "Abgrund", "amax", "Amax", "evunica", "Evunica", "icedia", "Icedia", "nutis", "Nutis",
 				"dirtland", "", "untitled", "");
 		shown.forEach((name, message) -> {
-			player.m_5661_(new net.minecraft.network.chat.TextComponent(""), true);
+			player.m_5661_(new TextComponent(""), true);
 			player.changeDimension(Game.SERVER.m_129880_(dimension(name)), new ITeleporter() {
 			});
 			assertEquals(dimension(name), player.f_19853_.m_46472_());

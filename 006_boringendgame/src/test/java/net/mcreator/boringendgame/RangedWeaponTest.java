@@ -131,6 +131,14 @@ class RangedWeaponTest {
 	}
 
 	@Test
+	void theBlowdartNeedsNoAmmoAndItsDartCannotBePickedUp() {
+		ServerPlayer player = armed(BoringendgameModItems.BLOWDART, InteractionHand.MAIN_HAND);
+		fire(player, InteractionHand.MAIN_HAND);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, shots(player).get(0).f_36705_);
+		assertTrue(player.m_36335_().m_41519_(BoringendgameModItems.BLOWDART));
+	}
+
+	@Test
 	void anAutomaticGunFiresOncePerClickOnItsFirstUseTick() {
 		ServerPlayer player = armed(BoringendgameModItems.MACHINE_GUN, InteractionHand.MAIN_HAND, new ItemStack(BoringendgameModItems.RIFLE_AMMO, 3));
 		player.f_8941_.useItem(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);

@@ -24,6 +24,7 @@ import net.mcreator.boringendgame.world.features.plants.FrozenBeetrootFeature;
 import net.mcreator.boringendgame.world.features.plants.WildWheatFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -163,5 +164,18 @@ class WorldGenTest {
 			assertEquals(grows, count(level, BoringendgameModBlocks.WILD_WHEAT) > 0);
 			level.getBlocks().forEach((pos, state) -> assertEquals(state.m_60734_() == BoringendgameModBlocks.WILD_WHEAT ? 64 : 63, pos.m_123342_()));
 		});
+	}
+
+	// After set-up the Amax island's own tree is known by name; it grows on ground with its trunk, leaves and the island's vines, not in mid-air.
+	@Test
+	void theAmaxIslandTreeGrowsWithItsDecoratorsOnlyOnGround() {
+		Game.overworld();
+		ConfiguredFeature<?, ?> tree = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("boringendgame:trees_amax_island"));
+		ServerLevel level = new ServerLevel(Game.SERVER, AMAX);
+		assertFalse(place(tree, level, new Random(2), new BlockPos(0, 64, 0)));
+		assertEquals(Map.of(), level.getBlocks());
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
+		assertTrue(place(tree, level, new Random(2), new BlockPos(0, 64, 0)));
+		assertTrue(count(level, Blocks.f_50002_) >= 7 && count(level, Blocks.f_50053_) > 0 && count(level, Blocks.f_50191_) > 0);
 	}
 }

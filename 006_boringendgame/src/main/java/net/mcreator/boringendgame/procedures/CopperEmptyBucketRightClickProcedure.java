@@ -26,10 +26,11 @@ public class CopperEmptyBucketRightClickProcedure {
 				if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_) {
 					world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 					if (entity instanceof Player _player) {
-						_player.m_21205_().m_41774_(1);
+						// given before the empty bucket goes, so that it does not land in the slot the used stack is leaving
 						ItemStack _setstack = new ItemStack(BoringendgameModItems.COPPER_BUCKET_WATER);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						_player.m_21205_().m_41774_(1);
 					}
 				}
 				break;

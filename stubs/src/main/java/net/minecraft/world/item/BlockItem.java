@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item of a block; used on a block it places its block.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item of a block; used on a block it places its block (a player's placing posts EntityPlaceEvent).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -37,6 +39,8 @@ public class BlockItem extends Item {
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
+		if (player != null && !world.f_46443_)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, state, player));
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

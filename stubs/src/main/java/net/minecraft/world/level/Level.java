@@ -110,7 +110,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.m_60713_(Blocks.f_50016_)) // plain air is the absent block; cave air is kept
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
