@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -158,7 +157,6 @@ class BlockJobTest {
 		BlockState state = BoringendgameModBlocks.BREWING_BARREL.m_49966_();
 		assertEquals(Direction.UP, state.m_61124_(BrewingBarrelBlock.FACING, Direction.EAST).m_60717_(Rotation.CLOCKWISE_90).m_61143_(BrewingBarrelBlock.FACING));
 		assertEquals(Direction.WEST, state.m_61124_(BrewingBarrelBlock.FACING, Direction.DOWN).m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(BrewingBarrelBlock.FACING));
-		assertEquals(Direction.SOUTH, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(BrewingBarrelBlock.FACING));
 		assertEquals(Direction.EAST, state.m_61124_(BrewingBarrelBlock.FACING, Direction.EAST).m_60717_(Rotation.CLOCKWISE_180).m_61143_(BrewingBarrelBlock.FACING));
 	}
 

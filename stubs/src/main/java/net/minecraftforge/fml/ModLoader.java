@@ -129,9 +129,12 @@ public class ModLoader {
 		entityRenderers.putAll(renderers.getRenderers());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(),
-					new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.getMobSettings())));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnInfoBuilder(biome.getMobSettings()));
+			MinecraftForge.EVENT_BUS.post(loading);
+			biome.setLoadedSettings(loading.getGeneration().m_47831_(), loading.getSpawns().m_48381_());
+		}
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 

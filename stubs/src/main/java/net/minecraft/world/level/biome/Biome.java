@@ -19,8 +19,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
+	private MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -40,6 +40,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
+	}
+
+	// The biome as loaded: its settings with what the mods added while it loaded (Forge's BiomeLoadingEvent).
+	public void setLoadedSettings(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+		this.generationSettings = generationSettings;
+		this.mobSettings = mobSettings;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
