@@ -45,10 +45,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -63,13 +59,10 @@ class MobTest {
 		return entity;
 	}
 
-	// The spawns of a category as the loader's BiomeLoadingEvent leaves them for the registered biome; null when the type has none.
+	// The spawns of a category that the registered biome was loaded with; null when the type has none.
 	private static MobSpawnSettings.SpawnerData spawns(String biomeName, MobCategory category, EntityType<?> type) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeName));
-		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
-				new MobSpawnInfoBuilder(biome.getMobSettings()));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getSpawns().getSpawner(category).stream().filter(data -> data.type == type).findFirst().orElse(null);
+		return biome.getMobSettings().getMobs(category).stream().filter(data -> data.type == type).findFirst().orElse(null);
 	}
 
 	private static void set(int x, int y, int z, Block block) {

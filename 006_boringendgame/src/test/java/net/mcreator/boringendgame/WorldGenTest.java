@@ -38,10 +38,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -52,18 +48,15 @@ class WorldGenTest {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("boringendgame", name));
 	}
 
-	// The event as the loader posts it for a registered biome.
-	private static BiomeLoadingEvent load(String name) {
+	// A registered biome as the loader leaves it, with what the features' BiomeLoadingEvent handler added.
+	private static Biome load(String name) {
 		Game.overworld();
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
-		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
-				new MobSpawnInfoBuilder(biome.getMobSettings()));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
-	private static List<ConfiguredFeature<?, ?>> features(BiomeLoadingEvent event, GenerationStep.Decoration stage) {
-		return event.getGeneration().getFeatures(stage).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+	private static List<ConfiguredFeature<?, ?>> features(Biome biome, GenerationStep.Decoration stage) {
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.m_47536_().features();
+		return stage.ordinal() < stages.size() ? stages.get(stage.ordinal()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList() : List.of();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -78,11 +71,11 @@ class WorldGenTest {
 
 	@Test
 	void aBiomeLoadsTheFeaturesThatListItAndThoseThatListNone() {
-		BiomeLoadingEvent desert = load("minecraft:desert");
+		Biome desert = load("minecraft:desert");
 		assertTrue(features(desert, GenerationStep.Decoration.SURFACE_STRUCTURES).contains(DesertFort1Feature.CONFIGURED_FEATURE));
 		assertTrue(features(desert, GenerationStep.Decoration.UNDERGROUND_ORES).contains(CopperOreFeature.CONFIGURED_FEATURE));
 		assertFalse(features(desert, GenerationStep.Decoration.VEGETAL_DECORATION).contains(FrozenBeetrootFeature.CONFIGURED_FEATURE));
-		BiomeLoadingEvent grasslands = load("boringendgame:icedia_grasslands");
+		Biome grasslands = load("boringendgame:icedia_grasslands");
 		assertTrue(features(grasslands, GenerationStep.Decoration.VEGETAL_DECORATION).contains(FrozenBeetrootFeature.CONFIGURED_FEATURE));
 		assertTrue(features(grasslands, GenerationStep.Decoration.UNDERGROUND_ORES).contains(CopperOreFeature.CONFIGURED_FEATURE));
 		assertFalse(features(grasslands, GenerationStep.Decoration.SURFACE_STRUCTURES).contains(DesertFort1Feature.CONFIGURED_FEATURE));

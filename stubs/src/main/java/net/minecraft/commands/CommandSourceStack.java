@@ -49,10 +49,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
 	public Vec3 getPosition() {
 		return worldPosition;
 	}

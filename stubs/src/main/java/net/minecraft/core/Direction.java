@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Random;
 import java.util.function.Predicate;
 
 public enum Direction {
@@ -33,52 +32,13 @@ public enum Direction {
 		return dz;
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case WEST -> SOUTH;
-			case SOUTH -> EAST;
-			case EAST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-		};
 	}
 
 	// The horizontal direction a yaw looks towards (0 = south, 90 = west).
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
 	}
 
 	@Override
@@ -93,14 +53,6 @@ public enum Direction {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		@Override
@@ -121,10 +73,6 @@ public enum Direction {
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_122560_(Random random) {
-			return faces[random.nextInt(faces.length)];
 		}
 
 		@Override

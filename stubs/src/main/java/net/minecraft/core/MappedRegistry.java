@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -38,28 +37,13 @@ public class MappedRegistry<T> extends WritableRegistry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(keys.get(value));
-	}
-
-	@Override
 	public T m_7745_(ResourceLocation name) {
 		return name == null ? null : byLocation.get(name);
 	}
 
 	@Override
-	public T m_6246_(ResourceKey<T> key) {
-		return byKey.get(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byLocation.keySet());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-		return Collections.unmodifiableMap(byKey).entrySet();
 	}
 
 	@Override

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.core.Registry: a named map of entries, plus the vanilla registries 006 names.
 package net.minecraft.core;
 
-import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,36 +20,14 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public abstract ResourceLocation m_7981_(T value);
-
-	public abstract Optional<ResourceKey<T>> m_7854_(T value);
 
 	public abstract T m_7745_(ResourceLocation name);
 
-	public abstract T m_6246_(ResourceKey<T> key);
-
 	public abstract Set<ResourceLocation> m_6566_();
-
-	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
 
 	public boolean m_142003_(ResourceLocation name) {
 		return m_6566_().contains(name);
-	}
-
-	public Optional<T> m_6612_(ResourceLocation name) {
-		return Optional.ofNullable(m_7745_(name));
-	}
-
-	public Stream<T> m_123024_() {
-		return StreamSupport.stream(spliterator(), false);
-	}
-
-	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

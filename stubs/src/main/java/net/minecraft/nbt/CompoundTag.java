@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -23,14 +22,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public byte m_128435_(String key) {
@@ -59,15 +50,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		int actual = m_128435_(key);
 		return actual == type || (type == TAG_ANY_NUMERIC && actual >= TAG_BYTE && actual <= TAG_DOUBLE);
-	}
-
-	public Tag m_128423_(String key) {
-		Object v = values.get(key);
-		return v instanceof Tag t ? t : null;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -103,19 +85,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128385_(String key, int[] value) {
-		values.put(key, value.clone());
-	}
-
-	public void m_128362_(String key, UUID value) {
-		values.put(key, new int[] {(int) (value.getMostSignificantBits() >> 32), (int) value.getMostSignificantBits(),
-				(int) (value.getLeastSignificantBits() >> 32), (int) value.getLeastSignificantBits()});
-	}
-
 	private Number number(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
@@ -136,33 +105,12 @@ public class CompoundTag implements Tag {
 		return number(key).longValue();
 	}
 
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
 	}
 
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public int[] m_128465_(String key) {
-		return values.get(key) instanceof int[] a ? a : new int[0];
-	}
-
-	public boolean m_128403_(String key) {
-		return m_128465_(key).length == 4;
-	}
-
-	public UUID m_128342_(String key) {
-		int[] a = m_128465_(key);
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -20,10 +20,6 @@ public class StringTag implements Tag {
 		return this;
 	}
 
-	public String m_7916_() {
-		return data;
-	}
-
 	@Override
 	public String toString() {
 		return '"' + data + '"';

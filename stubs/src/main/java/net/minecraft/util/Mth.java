@@ -2,16 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	public static double m_14136_(double y, double x) {
@@ -20,18 +12,6 @@ public class Mth {
 
 	public static float m_14036_(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
 	}
 
 	public static float m_14177_(float degrees) {

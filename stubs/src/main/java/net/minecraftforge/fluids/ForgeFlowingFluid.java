@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,11 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.AIR;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)) : Blocks.f_50016_.m_49966_();
 	}
@@ -54,11 +48,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_76186_();
-		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -69,11 +58,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
 		}
 	}
 

@@ -28,11 +28,6 @@ public abstract class AbstractClientPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return gameMode() == GameType.CREATIVE;
-	}
-
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -30,10 +30,6 @@ public abstract class DimensionSpecialEffects {
 	// Whether there is fog at the given block column.
 	public abstract boolean m_5781_(int x, int y);
 
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
 	public boolean hasGround() {
 		return hasGround;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -32,14 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return server.m_129909_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
 	}
 
 	// One game tick: time moves on, due block ticks run, every entity ticks, removed entities leave.

@@ -26,18 +26,9 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	public boolean m_143403_(GameType gameType) {

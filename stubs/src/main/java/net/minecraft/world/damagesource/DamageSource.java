@@ -3,31 +3,18 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19380_().m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
-	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
-	public static final DamageSource f_19311_ = new DamageSource("cramming").m_19380_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19313_ = new DamageSource("starve").m_19380_().m_19382_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
-	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
-	public static final DamageSource f_19324_ = new DamageSource("dryout");
-	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 
 	public final String f_19326_;
 	private boolean bypassArmor;
@@ -44,10 +31,6 @@ public class DamageSource {
 
 	public static DamageSource mobAttack(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource playerAttack(Player player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
@@ -107,27 +90,6 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return isFireSource;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
-	}
-
-	public boolean m_19387_() {
-		return isMagic;
-	}
-
-	public boolean m_19372_() {
-		return isExplosion;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	/** The entity that dealt the blow directly (the arrow), if any. */
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	/** The entity responsible (the shooter), if any. */

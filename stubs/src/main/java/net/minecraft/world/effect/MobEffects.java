@@ -20,10 +20,8 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = MobEffect.register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 14981690));
 	public static final MobEffect f_19608_ = MobEffect.register("water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 3035801));
 	public static final MobEffect f_19609_ = MobEffect.register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
-	public static final MobEffect f_19610_ = MobEffect.register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
 	public static final MobEffect f_19611_ = MobEffect.register("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 2039713));
 	public static final MobEffect f_19612_ = MobEffect.register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459));
-	public static final MobEffect f_19613_ = MobEffect.register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376).m_19472_(Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0D, AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19614_ = MobEffect.register("poison", new MobEffect(MobEffectCategory.HARMFUL, 5149489));
 	public static final MobEffect f_19615_ = MobEffect.register("wither", new MobEffect(MobEffectCategory.HARMFUL, 3484199));
 	public static final MobEffect f_19618_ = MobEffect.register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));

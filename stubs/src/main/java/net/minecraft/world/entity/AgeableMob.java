@@ -17,10 +17,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return age;
 	}
 
-	public void setAge(int age) {
-		this.age = age;
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;

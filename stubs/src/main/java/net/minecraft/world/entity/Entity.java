@@ -20,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -64,10 +63,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type;
 	}
 
-	public int m_142049_() {
-		return id;
-	}
-
 	public UUID m_142081_() {
 		return f_19820_;
 	}
@@ -101,10 +96,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 	}
@@ -113,10 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -203,16 +190,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_20069_() {
@@ -255,10 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.remainingFireTicks = ticks;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
@@ -284,10 +259,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_146910_();
 	}
@@ -307,14 +278,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -351,10 +314,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return InteractionResult.PASS;
 	}
 
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_5552_(stack, 0.0F);
 	}
@@ -384,9 +343,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	// ---- names, messages, commands ----
 	public Component m_7755_() {
 		return new TextComponent(type.m_20675_());
-	}
-
-	public void m_6352_(Component message, UUID sender) {
 	}
 
 	public MinecraftServer m_20194_() {

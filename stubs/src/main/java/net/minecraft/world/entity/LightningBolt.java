@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -11,7 +10,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -19,18 +17,6 @@ public class LightningBolt extends Entity {
 
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	public void m_20879_(ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	public ServerPlayer m_20873_() {
-		return cause;
 	}
 
 	@Override

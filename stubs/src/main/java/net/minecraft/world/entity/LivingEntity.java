@@ -51,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 	private float speed;
@@ -77,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public int m_21230_() {
@@ -344,10 +339,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	protected void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
@@ -365,10 +356,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -438,20 +425,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	protected void updatingUsingItem() {

@@ -18,16 +18,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
-
 	/** Asks the type's stored predicate; a type without one may spawn anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {

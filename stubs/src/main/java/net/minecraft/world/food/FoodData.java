@@ -63,10 +63,6 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 
-	public float m_150379_() {
-		return exhaustionLevel;
-	}
-
 	public float m_38722_() {
 		return saturationLevel;
 	}

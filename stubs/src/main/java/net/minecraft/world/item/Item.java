@@ -251,10 +251,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
-			return this;
-		}
 	}
 }

@@ -30,10 +30,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new Cooldown(tickCount, tickCount + ticks));
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	private record Cooldown(int startTime, int endTime) {
 	}
 }

@@ -34,8 +34,4 @@ public class RecordItem extends Item {
 		}
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
-
-	public SoundEvent m_43051_() {
-		return sound;
-	}
 }

@@ -62,14 +62,6 @@ public class Explosion {
 				level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity m_46079_() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
 	}

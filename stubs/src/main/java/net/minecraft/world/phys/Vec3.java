@@ -23,22 +23,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
@@ -55,10 +39,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	public double m_82526_(Vec3 v) {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
@@ -71,25 +51,12 @@ public class Vec3 {
 		return Math.sqrt(m_82556_());
 	}
 
-	public Vec3 m_82541_() {
-		double length = m_82553_();
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
 	}
 
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt(m_82557_(v));
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		return m_82557_(new Vec3(x, y, z));
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	@Override

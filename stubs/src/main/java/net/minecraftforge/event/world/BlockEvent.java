@@ -43,9 +43,5 @@ public class BlockEvent extends Event {
 		public Entity getEntity() {
 			return entity;
 		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
 	}
 }

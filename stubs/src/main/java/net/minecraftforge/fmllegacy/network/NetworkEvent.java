@@ -16,10 +16,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		// The player who sent a message to the server; null for a message to the client.
 		public ServerPlayer getSender() {
 			return sender;
@@ -33,10 +29,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

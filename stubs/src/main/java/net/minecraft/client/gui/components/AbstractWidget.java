@@ -24,12 +24,4 @@ public abstract class AbstractWidget extends GuiComponent {
 	public Component getMessage() {
 		return message;
 	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
 }

@@ -25,10 +25,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	// Opening: the screen learns the client and window size, drops its old widgets and builds them anew.
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -24,10 +24,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		return scale;
 	}
 
-	public boolean isFullBright() {
-		return fullBright;
-	}
-
 	// Items are drawn from the block atlas.
 	@Override
 	public ResourceLocation m_5478_(T entity) {

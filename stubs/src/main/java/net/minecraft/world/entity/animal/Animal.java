@@ -34,10 +34,6 @@ public abstract class Animal extends AgeableMob {
 		return super.m_6071_(player, hand);
 	}
 
-	public boolean isInLove() {
-		return inLove > 0;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

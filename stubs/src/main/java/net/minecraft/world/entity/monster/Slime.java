@@ -21,10 +21,6 @@ public class Slime extends Mob implements Enemy {
 		super(type, level);
 	}
 
-	public int getSize() {
-		return size;
-	}
-
 	public void setSize(int size, boolean resetHealth) {
 		this.size = Math.max(1, Math.min(127, size));
 		setBase(Attributes.f_22276_, this.size * this.size);

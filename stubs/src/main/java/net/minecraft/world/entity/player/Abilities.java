@@ -7,14 +7,4 @@ public class Abilities {
 	public boolean f_35936_;
 	public boolean f_35937_;
 	public boolean f_35938_ = true;
-	private float flyingSpeed = 0.05F;
-	private float walkingSpeed = 0.1F;
-
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	public float m_35947_() {
-		return walkingSpeed;
-	}
 }

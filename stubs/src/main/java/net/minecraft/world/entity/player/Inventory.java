@@ -101,22 +101,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		while (!stack.m_41619_()) {
-			int slot = m_36050_(stack);
-			if (slot == -1)
-				slot = m_36062_();
-			if (slot == -1) {
-				f_35978_.m_36176_(stack, false);
-				return;
-			}
-			int left = addResource(slot, stack);
-			if (left == stack.m_41613_())
-				return;
-			stack.m_41764_(left);
-		}
-	}
-
 	public void m_36057_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)
@@ -159,10 +143,6 @@ public class Inventory implements Container {
 			}
 		}
 		return found;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	public void tick() {
@@ -235,11 +215,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_() && player == f_35978_;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.player.Player: inventory and menus, food, abilities, cooldowns, dropping, picking up, messages.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -51,8 +49,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract boolean m_5833_();
-
-	public abstract boolean m_7500_();
 
 	public GameProfile m_36316_() {
 		return gameProfile;
@@ -104,11 +100,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	// ---- hurt ----
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -134,10 +125,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- items out and in ----
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_7197_(stack, false, includeThrowerName);
 	}
@@ -175,10 +162,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- messages ----
-	@Override
-	public void m_6352_(Component message, UUID sender) {
-		lastMessage = message;
-	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		lastMessage = message;

@@ -67,10 +67,6 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
 	protected void m_7761_(LivingEntity target) {
 	}
 

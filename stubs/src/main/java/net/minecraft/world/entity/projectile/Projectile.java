@@ -37,14 +37,4 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) (Math.atan2(x, z) * (180.0 / Math.PI)));
 		m_146926_((float) (Math.atan2(y, horizontal) * (180.0 / Math.PI)));
 	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		double rad = Math.PI / 180.0;
-		double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
-		double y = -Math.sin((xRot + zOffset) * rad);
-		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20334_(m_20184_().f_82479_ + shooterMotion.f_82479_, m_20184_().f_82480_ + (shooter.m_20096_() ? 0.0D : shooterMotion.f_82480_), m_20184_().f_82481_ + shooterMotion.f_82481_);
-	}
 }

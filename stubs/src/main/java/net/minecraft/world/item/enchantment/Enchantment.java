@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -28,24 +27,12 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
 	public boolean m_6591_() {
 		return false;
 	}
 
 	public boolean m_6589_() {
 		return false;
-	}
-
-	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
-		return true;
 	}
 
 	// Forge's IForgeEnchantment member

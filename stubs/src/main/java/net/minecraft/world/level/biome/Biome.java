@@ -48,32 +48,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = mobSettings;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return biomeCategory;
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
 	public float getScale() {
 		return scale;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public static class BiomeBuilder {

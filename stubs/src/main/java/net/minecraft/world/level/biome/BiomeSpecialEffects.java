@@ -20,30 +20,6 @@ public class BiomeSpecialEffects {
 		this.grassColorOverride = builder.grassColorOverride;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

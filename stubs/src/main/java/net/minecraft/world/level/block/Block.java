@@ -47,10 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -59,13 +55,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected static Direction placerFacing(BlockPlaceContext context) {
 		Player player = context.m_43723_();
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
-
-	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
 	}
 
 	public float m_7325_() {

@@ -43,7 +43,6 @@ public class Blocks {
 	public static final Block f_50072_ = register("brown_mushroom", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_()));
 	public static final Block f_50073_ = register("red_mushroom", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_()));
 	public static final Block f_50111_ = register("dandelion", new FlowerBlock(MobEffects.f_19618_, 7, Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_()));
-	public static final Block f_50076_ = register("bricks", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50079_ = register("mossy_cobblestone", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60913_(50.0F, 1200.0F)));
 	public static final Block f_50083_ = register("fire", new Block(Properties.m_60939_(Material.f_76309_).m_60918_(SoundType.f_56745_).m_60910_().m_60966_().m_60953_(state -> 15)));
@@ -52,7 +51,6 @@ public class Blocks {
 	public static final Block f_50109_ = register("black_wool", new Block(Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8F)));
 	public static final Block f_50127_ = register("snow_block", new Block(Properties.m_60939_(Material.f_76280_).m_60918_(SoundType.f_56747_).m_60999_().m_60978_(0.2F)));
 	public static final Block f_50128_ = register("cactus", new Block(Properties.m_60939_(Material.f_76277_).m_60918_(SoundType.f_56745_).m_60977_().m_60978_(0.4F)));
-	public static final Block f_50129_ = register("clay", new Block(Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56739_).m_60978_(0.6F)));
 	public static final Block f_50130_ = register("sugar_cane", new Block(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_()));
 	public static final Block f_50131_ = register("jukebox", new JukeboxBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 6.0F)));
 	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60978_(0.4F)));
@@ -60,7 +58,6 @@ public class Blocks {
 	public static final Block f_50181_ = register("red_mushroom_block", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50182_ = register("mushroom_stem", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60978_(0.2F)));
-	public static final Block f_50197_ = register("nether_bricks", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_50259_ = register("end_stone", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60999_().m_60913_(3.0F, 9.0F)));
 	public static final Block f_50262_ = register("cocoa", new Block(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60977_().m_60913_(0.2F, 3.0F).m_60955_()));
 	public static final Block f_50268_ = register("emerald_block", new Block(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60999_().m_60913_(5.0F, 6.0F)));

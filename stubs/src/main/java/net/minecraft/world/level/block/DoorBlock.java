@@ -4,9 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -45,11 +43,6 @@ public class DoorBlock extends Block {
 		if (pos.m_123342_() >= world.m_151558_() - 1 || !world.m_8055_(pos.m_7494_()).m_60629_(context))
 			return null;
 		return m_49966_().m_61124_(f_52726_, placerFacing(context)).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
-	}
-
-	@Override
-	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		world.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	// Iron doors open by redstone only; others open by hand, both halves together.

@@ -2,11 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,11 +33,6 @@ public class DoublePlantBlock extends BushBlock {
 		return pos.m_123342_() < world.m_151558_() - 1 && world.m_8055_(pos.m_7494_()).m_60629_(context) ? super.m_5573_(context) : null;
 	}
 
-	@Override
-	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		world.m_7731_(pos.m_7494_(), m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
-	}
-
 	// The upper half stays above its lower half; the lower half stays on soil.
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
@@ -48,10 +40,5 @@ public class DoublePlantBlock extends BushBlock {
 			return super.m_7898_(state, world, pos);
 		BlockState below = world.m_8055_(pos.m_7495_());
 		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
-	}
-
-	public static void m_153173_(LevelAccessor world, BlockState state, BlockPos pos, int flags) {
-		world.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		world.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -53,10 +52,5 @@ public class FenceBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return connect(m_49966_(), context.m_43725_(), context.m_8083_(), this::connectsTo);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
-		return direction.m_122434_().m_122479_() ? state.m_61124_(side(direction), connectsTo(neighbourState)) : state;
 	}
 }

@@ -13,12 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = suspiciousStewEffect;
 		this.effectDuration = suspiciousStewEffect != null && suspiciousStewEffect.m_8093_() ? effectDuration : effectDuration * 20;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
 	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType f_56741_ = new SoundType("lily_pad", 1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
@@ -21,14 +20,6 @@ public class SoundType {
 		this.name = name;
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	@Override

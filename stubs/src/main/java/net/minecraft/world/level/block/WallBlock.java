@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.WallBlock: a wall that joins the walls and solid blocks beside it when placed.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -35,10 +32,5 @@ public class WallBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return FenceBlock.connect(m_49966_(), context.m_43725_(), context.m_8083_(), this::connectsTo);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
-		return direction.m_122434_().m_122479_() ? state.m_61124_(FenceBlock.side(direction), connectsTo(neighbourState)) : state;
 	}
 }

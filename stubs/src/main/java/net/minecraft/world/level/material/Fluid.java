@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.Fluid: a kind of fluid, with its bucket and its block.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -18,11 +17,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return fluid == this;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
 }

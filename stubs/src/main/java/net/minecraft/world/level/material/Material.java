@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76270_ = new Material("bamboo_sapling", false, false, false, true, false, PushReaction.DESTROY); // BAMBOO_SAPLING
-	public static final Material f_76271_ = new Material("bamboo", false, true, true, true, false, PushReaction.DESTROY); // BAMBOO
 	public static final Material f_76272_ = new Material("wool", false, true, true, true, false, PushReaction.NORMAL); // WOOL
 	public static final Material f_76273_ = new Material("explosive", false, true, true, true, false, PushReaction.NORMAL); // EXPLOSIVE
 	public static final Material f_76274_ = new Material("leaves", false, true, true, true, false, PushReaction.DESTROY); // LEAVES
@@ -13,39 +11,19 @@ public final class Material {
 	public static final Material f_76278_ = new Material("stone", false, true, true, false, false, PushReaction.NORMAL); // STONE
 	public static final Material f_76279_ = new Material("metal", false, true, true, false, false, PushReaction.NORMAL); // METAL
 	public static final Material f_76280_ = new Material("snow", false, true, true, false, false, PushReaction.NORMAL); // SNOW
-	public static final Material f_76281_ = new Material("heavy_metal", false, true, true, false, false, PushReaction.BLOCK); // HEAVY_METAL
-	public static final Material f_76282_ = new Material("barrier", false, true, true, false, false, PushReaction.BLOCK); // BARRIER
-	public static final Material f_76283_ = new Material("piston", false, true, true, false, false, PushReaction.BLOCK); // PISTON
-	public static final Material f_76284_ = new Material("coral", false, true, true, false, false, PushReaction.DESTROY); // CORAL
-	public static final Material f_76285_ = new Material("vegetable", false, true, true, false, false, PushReaction.DESTROY); // VEGETABLE
-	public static final Material f_76286_ = new Material("egg", false, true, true, false, false, PushReaction.DESTROY); // EGG
-	public static final Material f_76287_ = new Material("cake", false, true, true, false, false, PushReaction.DESTROY); // CAKE
 	public static final Material f_76296_ = new Material("air", false, false, false, false, true, PushReaction.NORMAL); // AIR
-	public static final Material f_76297_ = new Material("structural_air", false, false, false, false, true, PushReaction.NORMAL); // STRUCTURAL_AIR
 	public static final Material f_76298_ = new Material("portal", false, false, false, false, false, PushReaction.BLOCK); // PORTAL
-	public static final Material f_76299_ = new Material("cloth_decoration", false, false, false, true, false, PushReaction.NORMAL); // CLOTH_DECORATION
 	public static final Material f_76300_ = new Material("plant", false, false, false, false, false, PushReaction.DESTROY); // PLANT
-	public static final Material f_76301_ = new Material("water_plant", false, false, false, false, false, PushReaction.DESTROY); // WATER_PLANT
 	public static final Material f_76302_ = new Material("replaceable_plant", false, false, false, true, true, PushReaction.DESTROY); // REPLACEABLE_PLANT
-	public static final Material f_76303_ = new Material("replaceable_fireproof_plant", false, false, false, false, true, PushReaction.DESTROY); // REPLACEABLE_FIREPROOF_PLANT
 	public static final Material f_76304_ = new Material("replaceable_water_plant", false, false, false, false, true, PushReaction.DESTROY); // REPLACEABLE_WATER_PLANT
 	public static final Material f_76305_ = new Material("water", true, false, false, false, true, PushReaction.DESTROY); // WATER
 	public static final Material f_76306_ = new Material("bubble_column", true, false, false, false, true, PushReaction.DESTROY); // BUBBLE_COLUMN
-	public static final Material f_76307_ = new Material("lava", true, false, false, false, true, PushReaction.DESTROY); // LAVA
-	public static final Material f_76308_ = new Material("top_snow", false, false, false, false, true, PushReaction.DESTROY); // TOP_SNOW
 	public static final Material f_76309_ = new Material("fire", false, false, false, false, true, PushReaction.DESTROY); // FIRE
-	public static final Material f_76310_ = new Material("decoration", false, false, false, false, false, PushReaction.DESTROY); // DECORATION
-	public static final Material f_76311_ = new Material("web", false, true, false, false, false, PushReaction.DESTROY); // WEB
-	public static final Material f_76312_ = new Material("buildable_glass", false, true, true, false, false, PushReaction.NORMAL); // BUILDABLE_GLASS
-	public static final Material f_76313_ = new Material("clay", false, true, true, false, false, PushReaction.NORMAL); // CLAY
 	public static final Material f_76314_ = new Material("dirt", false, true, true, false, false, PushReaction.NORMAL); // DIRT
 	public static final Material f_76315_ = new Material("grass", false, true, true, false, false, PushReaction.NORMAL); // GRASS
-	public static final Material f_76316_ = new Material("ice_solid", false, true, true, false, false, PushReaction.NORMAL); // ICE_SOLID
 	public static final Material f_76317_ = new Material("sand", false, true, true, false, false, PushReaction.NORMAL); // SAND
 	public static final Material f_76318_ = new Material("sponge", false, true, true, false, false, PushReaction.NORMAL); // SPONGE
-	public static final Material f_76319_ = new Material("shulker_shell", false, true, true, false, false, PushReaction.NORMAL); // SHULKER_SHELL
 	public static final Material f_76320_ = new Material("wood", false, true, true, true, false, PushReaction.NORMAL); // WOOD
-	public static final Material f_76321_ = new Material("nether_wood", false, true, true, false, false, PushReaction.NORMAL); // NETHER_WOOD
 
 	private final String name;
 	private final boolean liquid;
@@ -75,10 +53,6 @@ public final class Material {
 
 	public boolean blocksMotion() {
 		return blocksMotion;
-	}
-
-	public boolean isFlammable() {
-		return flammable;
 	}
 
 	public boolean isReplaceable() {

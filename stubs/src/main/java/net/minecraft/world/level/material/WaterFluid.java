@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.material.WaterFluid: water, as a source and as flowing water.
 package net.minecraft.world.level.material;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WaterFluid extends FlowingFluid {
 	@Override
@@ -20,11 +17,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "water_bucket"));
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
@@ -34,22 +26,12 @@ public abstract class WaterFluid extends FlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
 	}
 
 	public static class Flowing extends WaterFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_76186_();
 		}
 	}
 }

@@ -6,13 +6,5 @@ import java.util.Optional;
 import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return Optional::empty;
-	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> Optional.ofNullable(entity);
-	}
-
 	Optional<Entity> getEntity();
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.phys.shapes.Shapes: builds shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
 
 public class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
-
-	public static VoxelShape m_83040_() {
-		return EMPTY;
-	}
 
 	public static VoxelShape m_83144_() {
 		return BLOCK;
@@ -24,11 +18,5 @@ public class Shapes {
 
 	public static VoxelShape m_83064_(AABB box) {
 		return new VoxelShape(List.of(box));
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<AABB> boxes = new ArrayList<>(a.m_83299_());
-		boxes.addAll(b.m_83299_());
-		return new VoxelShape(boxes);
 	}
 }

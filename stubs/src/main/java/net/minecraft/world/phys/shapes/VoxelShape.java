@@ -13,14 +13,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	public VoxelShape m_83216_(double x, double y, double z) {
 		List<AABB> moved = new ArrayList<>();
 		for (AABB box : boxes)

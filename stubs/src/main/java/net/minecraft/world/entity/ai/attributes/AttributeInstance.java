@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.attributes.AttributeInstance: a base value plus modifiers, giving the attribute's value.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,28 +15,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
 	}
 
 	public void m_22118_(AttributeModifier modifier) {
@@ -45,16 +24,8 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public double m_22135_() {

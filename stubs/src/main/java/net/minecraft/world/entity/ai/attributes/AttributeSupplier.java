@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
 		if (template == null)

@@ -15,10 +15,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.PLAYER;
-	}
-
 	/** The supplier registered for the type; the player's own; otherwise plain living-entity defaults. */
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);

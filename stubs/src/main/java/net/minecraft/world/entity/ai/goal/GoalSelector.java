@@ -10,12 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
 }

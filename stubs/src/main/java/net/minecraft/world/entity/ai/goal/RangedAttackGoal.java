@@ -39,11 +39,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void m_8041_() {
-		attackTime = -1;
-	}
-
-	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		if (target == null)

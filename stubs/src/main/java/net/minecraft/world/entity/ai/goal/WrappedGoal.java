@@ -9,12 +9,4 @@ public class WrappedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public int getPriority() {
-		return priority;
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

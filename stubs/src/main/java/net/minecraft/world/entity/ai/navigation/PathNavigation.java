@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.navigation.PathNavigation: a target to walk to, handed to the mob's move control as a straight line.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
@@ -19,19 +18,6 @@ public abstract class PathNavigation {
 		this.level = level;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		targetX = x;
-		targetY = y;
-		targetZ = z;
-		speedModifier = speed;
-		moving = true;
-		return true;
-	}
-
-	public boolean m_5624_(Entity entity, double speed) {
-		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-	}
-
 	public void tick() {
 		if (!moving)
 			return;
@@ -46,9 +32,5 @@ public abstract class PathNavigation {
 
 	public boolean m_26571_() {
 		return !moving;
-	}
-
-	public void m_26573_() {
-		moving = false;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,11 +16,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -69,10 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? state.m_60651_(world, pos, context) : Shapes.m_83040_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
@@ -117,19 +110,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
-		return state;
-	}
-
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
 	}
 
 	public float m_60800_(BlockState state) {
@@ -138,10 +123,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
@@ -163,21 +144,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.material);
-			p.hasCollision = block.f_60439_.hasCollision;
-			p.soundType = block.f_60439_.soundType;
-			p.lightEmission = block.f_60439_.lightEmission;
-			p.explosionResistance = block.f_60439_.explosionResistance;
-			p.destroyTime = block.f_60439_.destroyTime;
-			p.requiresCorrectToolForDrops = block.f_60439_.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = block.f_60439_.isRandomlyTicking;
-			p.canOcclude = block.f_60439_.canOcclude;
-			p.isRedstoneConductor = block.f_60439_.isRedstoneConductor;
-			p.isAir = block.f_60439_.isAir;
-			return p;
 		}
 
 		public Properties m_60910_() {

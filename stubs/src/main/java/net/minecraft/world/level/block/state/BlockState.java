@@ -1,36 +1,26 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.BlockState: a block with one value per property; asks its block for behaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -70,10 +60,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.getProperties().lightEmission(this);
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
 	// A mob may spawn on a block whose top it can stand on.
 	public boolean m_60643_(BlockGetter world, BlockPos pos, EntityType<?> type) {
 		return m_60767_().blocksMotion();
@@ -85,18 +71,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
-	}
-
-	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-		return m_60651_(world, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60651_(BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5940_(this, world, pos, context);
-	}
-
-	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_5939_(this, world, pos, CollisionContext.m_82749_());
 	}
 
 	// No block here is offset.
@@ -116,10 +90,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7898_(this, world, pos);
 	}
 
-	public BlockState m_60728_(Direction direction, BlockState neighbourState, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
-		return f_61112_.m_7417_(this, direction, neighbourState, world, pos, neighbourPos);
-	}
-
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}
@@ -132,19 +102,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_6810_(this, world, pos, newState, isMoving);
 	}
 
-	public void m_60616_(ServerLevel world, BlockPos pos, Random random) {
-		f_61112_.m_7458_(this, world, pos, random);
-	}
-
 	public void m_60682_(Level world, BlockPos pos, Entity entity) {
 		f_61112_.m_7892_(this, world, pos, entity);
-	}
-
-	public boolean m_60677_(Level world, BlockPos pos, int eventID, int eventParam) {
-		return f_61112_.m_8133_(this, world, pos, eventID, eventParam);
-	}
-
-	public List<ItemStack> m_60724_(LootContext.Builder builder) {
-		return f_61112_.m_7381_(this, builder);
 	}
 }

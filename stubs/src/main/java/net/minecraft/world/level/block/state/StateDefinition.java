@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,25 +43,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return Collections.unmodifiableList(states);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return Collections.unmodifiableList(properties);
-	}
-
-	public Property<?> m_61081_(String name) {
-		for (Property<?> property : properties)
-			if (property.m_61708_().equals(name))
-				return property;
-		return null;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.StateHolder: an owner plus one value per property; states are shared, so == compares them.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -19,18 +18,6 @@ public abstract class StateHolder<O, S> {
 
 	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
 		this.table = table;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

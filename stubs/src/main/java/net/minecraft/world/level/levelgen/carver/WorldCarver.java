@@ -7,15 +7,10 @@ import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
 
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_);
-
-	public boolean canReplaceBlock(BlockState state) {
-		return f_64983_.contains(state.m_60734_());
-	}
 }

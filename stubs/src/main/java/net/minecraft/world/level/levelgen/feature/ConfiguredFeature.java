@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
@@ -29,10 +28,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.feature = feature;
 		this.config = config;
 		this.decorators = decorators;
-	}
-
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return Collections.unmodifiableList(decorators);
 	}
 
 	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {

@@ -23,14 +23,6 @@ public class ConfiguredDecorator<DC extends DecoratorConfiguration> {
 		this.inner = inner;
 	}
 
-	public FeatureDecorator<DC> getDecorator() {
-		return decorator;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	// This decorator run on the positions that the given one produces.
 	public ConfiguredDecorator<DC> decorated(ConfiguredDecorator<?> first) {
 		return new ConfiguredDecorator<>(decorator, config, inner == null ? first : inner.decorated(first));

@@ -14,29 +14,12 @@ public class LootContext {
 		this.random = random;
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
-	public Random m_78933_() {
-		return random;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private Random random;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public Builder m_78977_(Random random) {
-			this.random = random;
-			return this;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 
 		public LootContext create() {

@@ -19,10 +19,4 @@ public abstract class TargetGoal extends Goal {
 	public void m_8056_() {
 		mob.m_6710_(targetMob);
 	}
-
-	@Override
-	public void m_8041_() {
-		mob.m_6710_(null);
-		targetMob = null;
-	}
 }

@@ -11,7 +11,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");

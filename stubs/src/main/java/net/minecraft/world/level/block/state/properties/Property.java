@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -22,14 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public String m_6940_(T value) {
-		return value.toString().toLowerCase();
-	}
-
-	public Optional<T> m_6215_(String valueName) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(valueName)).findFirst();
-	}
 
 	@Override
 	public String toString() {
