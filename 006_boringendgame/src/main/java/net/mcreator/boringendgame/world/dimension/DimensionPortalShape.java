@@ -14,41 +14,10 @@ import net.minecraftforge.common.util.ITeleporter;
 
 // The portal of a mod dimension: an empty frame (2-21 wide, 3-21 high) lit as fire lights a nether portal, and the way through it
 public class DimensionPortalShape {
-	private final LevelAccessor world;
-	private final Direction.Axis axis;
-	private final Block frame;
-	private final Block portal;
-	private final Direction rightDir;
-	private final Direction leftDir;
-	private BlockPos bottomLeft;
-	private int width;
-	private int height;
-	private int numPortalBlocks;
-
-	private DimensionPortalShape(LevelAccessor world, BlockPos pos, Direction.Axis axis, Block frame, Block portal) {
-		this.world = world;
-		this.axis = axis;
-		this.frame = frame;
-		this.portal = portal;
-		this.rightDir = axis == Direction.Axis.X ? Direction.WEST : Direction.SOUTH;
-		this.leftDir = axis == Direction.Axis.X ? Direction.EAST : Direction.NORTH;
-		this.bottomLeft = this.calculateBottomLeft(pos);
-		if (this.bottomLeft != null) {
-			this.width = this.getDistanceUntilEdgeAboveFrame(this.bottomLeft, this.rightDir);
-			if (this.width < 2 || this.width > 21)
-				this.width = 0;
-			if (this.width > 0)
-				this.height = this.calculateHeight();
-		}
-	}
-
 	// Lights the portal inside an empty frame around pos, along X or else along Z
 	public static void portalSpawn(LevelAccessor world, BlockPos pos, Block frame, Block portal) {
-		DimensionPortalShape shape = new DimensionPortalShape(world, pos, Direction.Axis.X, frame, portal);
-		if (!shape.isValid())
-			shape = new DimensionPortalShape(world, pos, Direction.Axis.Z, frame, portal);
-		if (shape.isValid())
-			shape.createPortalBlocks();
+		if (!light(world, pos, Direction.Axis.X, frame, portal))
+			light(world, pos, Direction.Axis.Z, frame, portal);
 	}
 
 	// Sends what enters the portal to the dimension, or from the dimension back to the overworld
@@ -62,75 +31,39 @@ public class DimensionPortalShape {
 		}
 	}
 
-	private static BlockPos move(BlockPos pos, Direction direction, int distance) {
-		for (int i = 0; i < distance; i++)
-			pos = pos.m_142300_(direction);
-		return pos;
-	}
-
-	private boolean isFrame(BlockPos pos) {
-		return this.world.m_8055_(pos).m_60734_() == this.frame;
-	}
-
-	private boolean isPortal(BlockPos pos) {
-		return this.world.m_8055_(pos).m_60734_() == this.portal;
-	}
-
-	private boolean isEmpty(BlockPos pos) {
-		return this.world.m_46859_(pos) || this.isPortal(pos);
-	}
-
-	private BlockPos calculateBottomLeft(BlockPos pos) {
-		for (int i = 0; i < 21 && this.isEmpty(pos.m_7495_()); i++)
-			pos = pos.m_7495_();
-		int distance = this.getDistanceUntilEdgeAboveFrame(pos, this.leftDir) - 1;
-		return distance < 0 ? null : move(pos, this.leftDir, distance);
-	}
-
-	private int getDistanceUntilEdgeAboveFrame(BlockPos pos, Direction direction) {
-		for (int i = 0; i <= 21; i++) {
-			BlockPos check = move(pos, direction, i);
-			if (!this.isEmpty(check))
-				return this.isFrame(check) ? i : 0;
-			if (!this.isFrame(check.m_7495_()))
-				return 0;
-		}
-		return 0;
-	}
-
-	private int calculateHeight() {
-		int distance = 0;
-		rows: for (; distance < 21; distance++) {
-			BlockPos row = move(this.bottomLeft, Direction.UP, distance);
-			if (!this.isFrame(row.m_142300_(this.leftDir)) || !this.isFrame(move(row, this.rightDir, this.width)))
-				break;
-			for (int i = 0; i < this.width; i++) {
-				BlockPos check = move(row, this.rightDir, i);
-				if (!this.isEmpty(check))
-					break rows;
-				if (this.isPortal(check))
-					this.numPortalBlocks++;
+	private static boolean light(LevelAccessor world, BlockPos pos, Direction.Axis axis, Block frame, Block portal) {
+		Direction along = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+		// the lowest, then the furthest back empty block of the opening
+		BlockPos corner = pos;
+		for (int i = 0; i < 21 && world.m_46859_(corner.m_7495_()); i++)
+			corner = corner.m_7495_();
+		for (int i = 0; i < 21 && world.m_46859_(corner.m_5484_(along, -1)); i++)
+			corner = corner.m_5484_(along, -1);
+		int width = 0, height = 0;
+		while (width <= 21 && world.m_46859_(corner.m_5484_(along, width)))
+			width++;
+		while (height <= 21 && world.m_46859_(corner.m_5484_(Direction.UP, height)))
+			height++;
+		if (width < 2 || width > 21 || height < 3 || height > 21)
+			return false;
+		// the opening must be empty and closed by the frame on all four sides
+		for (int w = 0; w < width; w++) {
+			if (world.m_8055_(corner.m_5484_(along, w).m_7495_()).m_60734_() != frame || world.m_8055_(corner.m_5484_(along, w).m_5484_(Direction.UP, height)).m_60734_() != frame)
+				return false;
+			for (int h = 0; h < height; h++) {
+				if (!world.m_46859_(corner.m_5484_(along, w).m_5484_(Direction.UP, h)))
+					return false;
 			}
 		}
-		if (distance < 3)
-			return 0;
-		BlockPos top = move(this.bottomLeft, Direction.UP, distance);
-		for (int i = 0; i < this.width; i++) {
-			if (!this.isFrame(move(top, this.rightDir, i)))
-				return 0;
+		for (int h = 0; h < height; h++) {
+			if (world.m_8055_(corner.m_5484_(along, -1).m_5484_(Direction.UP, h)).m_60734_() != frame || world.m_8055_(corner.m_5484_(along, width).m_5484_(Direction.UP, h)).m_60734_() != frame)
+				return false;
 		}
-		return distance;
-	}
-
-	private boolean isValid() {
-		return this.bottomLeft != null && this.width >= 2 && this.width <= 21 && this.height >= 3 && this.height <= 21 && this.numPortalBlocks == 0;
-	}
-
-	private void createPortalBlocks() {
-		BlockState portal = this.portal.m_49966_().m_61124_(BlockStateProperties.f_61364_, this.axis);
-		for (int h = 0; h < this.height; h++) {
-			for (int w = 0; w < this.width; w++)
-				this.world.m_7731_(move(move(this.bottomLeft, Direction.UP, h), this.rightDir, w), portal, 18);
+		BlockState state = portal.m_49966_().m_61124_(BlockStateProperties.f_61364_, axis);
+		for (int w = 0; w < width; w++) {
+			for (int h = 0; h < height; h++)
+				world.m_7731_(corner.m_5484_(along, w).m_5484_(Direction.UP, h), state, 18);
 		}
+		return true;
 	}
 }
