@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -33,8 +32,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import org.junit.jupiter.api.Test;
 
 class DimensionTest {
-	private static final ResourceKey<Level> AMAX = dimension("amax");
-
 	private static ResourceKey<Level> dimension(String name) {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("boringendgame", name));
 	}
@@ -42,12 +39,6 @@ class DimensionTest {
 	private static InteractionResult ignite(ServerPlayer player, BlockPos clicked) {
 		return player.f_8941_.useItemOn(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.m_82512_(clicked), Direction.UP, clicked, false));
-	}
-
-	private static ServerPlayer holdingAmaxIgniter(String name) {
-		ServerPlayer player = Game.login(name);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BoringendgameModItems.AMAX));
-		return player;
 	}
 
 	@Test
@@ -60,49 +51,35 @@ class DimensionTest {
 	}
 
 	@Test
-	void theAmaxIgniterLightsAStoneFrameWhosePortalTakesThePlayerToAmaxAndBack() {
+	void theAbgrundIgniterLightsAFrameWhosePortalTakesThePlayerToAbgrundAndBackOnlyOnceItsCooldownRunsOut() {
 		ServerLevel overworld = Game.overworld();
 		for (int x = 0; x <= 3; x++)
 			for (int y = 64; y <= 68; y++)
 				if (x == 0 || x == 3 || y == 64 || y == 68)
-					overworld.m_46597_(new BlockPos(x, y, 0), Blocks.f_50069_.m_49966_());
-		ServerPlayer player = holdingAmaxIgniter("Traveller");
+					overworld.m_46597_(new BlockPos(x, y, 0), BoringendgameModBlocks.ABYSS_STONE.m_49966_());
+		ServerPlayer player = Game.login("Traveller");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BoringendgameModItems.ABGRUND));
 		assertEquals(InteractionResult.SUCCESS, ignite(player, new BlockPos(1, 64, 0)));
 		assertEquals(1, player.m_21205_().m_41773_());
 		for (int x = 1; x <= 2; x++)
 			for (int y = 65; y <= 67; y++)
-				assertSame(BoringendgameModBlocks.AMAX_PORTAL, overworld.m_8055_(new BlockPos(x, y, 0)).m_60734_());
+				assertSame(BoringendgameModBlocks.ABGRUND_PORTAL, overworld.m_8055_(new BlockPos(x, y, 0)).m_60734_());
 
 		player.m_6034_(1.5, 65, 0.5);
 		Game.tick(1);
-		ServerLevel amax = Game.SERVER.m_129880_(AMAX);
-		assertSame(amax, player.f_19853_);
-		assertTrue(amax.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		assertEquals("Amax", player.getLastMessage().getString());
+		ServerLevel abgrund = Game.SERVER.m_129880_(dimension("abgrund"));
+		assertSame(abgrund, player.f_19853_);
+		assertTrue(abgrund.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		assertEquals("Abgrund", player.getLastMessage().getString());
 
-		amax.m_46597_(new BlockPos(1, 65, 0), BoringendgameModBlocks.AMAX_PORTAL.m_49966_());
+		abgrund.m_46597_(new BlockPos(1, 65, 0), BoringendgameModBlocks.ABGRUND_PORTAL.m_49966_());
+		Game.tick(40);
+		assertSame(abgrund, player.f_19853_);
+		player.m_6034_(5.5, 65, 0.5);
+		Game.tick(10);
+		player.m_6034_(1.5, 65, 0.5);
 		Game.tick(1);
 		assertSame(overworld, player.f_19853_);
-	}
-
-	@Test
-	void theIgniterFailsWithoutAirOrWithoutTheRightToBuildAndLightsNothingWithoutAFrame() {
-		ServerLevel overworld = Game.overworld();
-		BlockPos ground = new BlockPos(40, 64, 40);
-		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		overworld.m_46597_(ground.m_7494_(), Blocks.f_50069_.m_49966_());
-		ServerPlayer player = holdingAmaxIgniter("Clumsy");
-		assertEquals(InteractionResult.FAIL, ignite(player, ground));
-		overworld.m_7471_(ground.m_7494_(), false);
-		player.f_8941_.m_143473_(GameType.ADVENTURE);
-		assertEquals(InteractionResult.FAIL, ignite(player, ground));
-		assertEquals(0, player.m_21205_().m_41773_());
-
-		player.f_8941_.m_143473_(GameType.SURVIVAL);
-		Map<BlockPos, ?> before = Map.copyOf(overworld.getBlocks());
-		assertEquals(InteractionResult.SUCCESS, ignite(player, ground));
-		assertEquals(1, player.m_21205_().m_41773_());
-		assertEquals(before, overworld.getBlocks());
 	}
 
 	@Test

@@ -159,9 +159,9 @@ class WorldGenTest {
 		});
 	}
 
-	// After set-up the Amax island's own tree is known by name; it grows on ground with its trunk, leaves and the island's vines, not in mid-air.
+	// After set-up the biomes' own trees are known by name; the Amax island's grows on ground with its trunk, leaves and the island's vines, not in mid-air.
 	@Test
-	void theAmaxIslandTreeGrowsWithItsDecoratorsOnlyOnGround() {
+	void theBiomeTreesGrowWithTheirTrunksLeavesAndDecoratorsOnlyOnGround() {
 		Game.overworld();
 		ConfiguredFeature<?, ?> tree = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("boringendgame:trees_amax_island"));
 		ServerLevel level = new ServerLevel(Game.SERVER, AMAX);
@@ -170,5 +170,13 @@ class WorldGenTest {
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
 		assertTrue(place(tree, level, new Random(2), new BlockPos(0, 64, 0)));
 		assertTrue(count(level, Blocks.f_50002_) >= 7 && count(level, Blocks.f_50053_) > 0 && count(level, Blocks.f_50191_) > 0);
+
+		// the Icedia grasslands' giant tree samples its crown height between 13 and 17
+		ServerLevel icedia = new ServerLevel(Game.SERVER, dimension("icedia"));
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				icedia.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
+		assertTrue(place(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("boringendgame:trees_icedia_grasslands")), icedia, new Random(2), new BlockPos(0, 64, 0)));
+		assertTrue(count(icedia, Blocks.f_50000_) >= 13 && count(icedia, Blocks.f_50051_) > 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity (with Forge's persistent data and capabilities): position, motion, rotation, fire, removal, drops.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity (with Forge's persistent data and capabilities): position, motion, rotation, fire, portal cooldown, removal, drops.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -46,6 +46,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected boolean f_19861_;
 	public float f_19789_;
 	private int remainingFireTicks = -1;
+	private int f_19839_;
 	private boolean silent;
 	private boolean noGravity;
 	private boolean invulnerable;
@@ -217,6 +218,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			if (m_20069_())
 				remainingFireTicks = 0;
 		}
+		if (f_19839_ > 0)
+			--f_19839_;
 		++f_19797_;
 	}
 
@@ -329,6 +332,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	/** Forge's dimension change: the entity leaves its server level for the destination, where the teleporter places it (by default at the same coordinates). */
+	// ---- portals ----
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel origin) || m_146910_())
 			return null;

@@ -20,9 +20,13 @@ public class DimensionPortalShape {
 			light(world, pos, Direction.Axis.Z, frame, portal);
 	}
 
-	// Sends what enters the portal to the dimension, or from the dimension back to the overworld
+	// Sends what enters the portal to the dimension, or from the dimension back to the overworld; not while it cools down from its last crossing
 	public static void entityInside(Level world, Entity entity, ResourceKey<Level> dimension) {
 		if (!world.m_5776_() && entity.m_20194_() != null) {
+			boolean coolingDown = entity.m_20092_();
+			entity.m_20091_();
+			if (coolingDown)
+				return;
 			ResourceKey<Level> destinationType = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(destinationType);
 			if (nextLevel != null)

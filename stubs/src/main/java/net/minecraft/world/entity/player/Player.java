@@ -171,6 +171,11 @@ public abstract class Player extends LivingEntity {
 		return lastMessage;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	// ---- ticking ----
 	@Override
 	public void m_8119_() {
