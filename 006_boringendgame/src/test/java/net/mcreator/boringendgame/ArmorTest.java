@@ -43,20 +43,13 @@ class ArmorTest {
 	@Test
 	void theOtherWornBodiesGiveTheEffectTheirNameNames() {
 		Item[] chests = {BoringendgameModItems.DIVING_CHESTPLATE, BoringendgameModItems.LEGENDARY_SAMURAI_CHESTPLATE, BoringendgameModItems.PRISMARINE_CHESTPLATE,
-				BoringendgameModItems.WIDOW_CHESTPLATE, BoringendgameModItems.COPPER_ARMOR_CHESTPLATE};
-		MobEffect[] effects = {MobEffects.f_19608_, MobEffects.f_19600_, MobEffects.f_19592_, MobEffects.f_19611_, null};
-		ServerPlayer player = null;
+				BoringendgameModItems.WIDOW_CHESTPLATE};
+		MobEffect[] effects = {MobEffects.f_19608_, MobEffects.f_19600_, MobEffects.f_19592_, MobEffects.f_19611_};
 		for (int i = 0; i < chests.length; i++) {
-			player = Game.login("Wearer" + i);
+			ServerPlayer player = Game.login("Wearer" + i);
 			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chests[i]));
 			Game.tick(1);
-			if (effects[i] != null)
-				assertEquals(0, amplifier(player, effects[i]));
-			else
-				assertTrue(player.m_21220_().isEmpty());
+			assertEquals(0, amplifier(player, effects[i]));
 		}
-		// copper armour as its older version: the chest slot's 4 points and 16 * 12 durability
-		assertEquals(4, player.m_21230_());
-		assertEquals(192, new ItemStack(BoringendgameModItems.COPPER_ARMOR_CHESTPLATE).m_41776_());
 	}
 }

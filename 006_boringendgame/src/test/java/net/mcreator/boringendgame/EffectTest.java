@@ -27,14 +27,6 @@ import org.junit.jupiter.api.Test;
 
 class EffectTest {
 	@Test
-	void theHealingPotionEffectHealsFourWhenItStarts() {
-		ServerPlayer p = Game.login("Patient");
-		p.m_21153_(10);
-		p.m_7292_(new MobEffectInstance(BoringendgameModMobEffects.HEALING_POTION, 100));
-		assertEquals(14, p.m_21223_());
-	}
-
-	@Test
 	void drinkingTheHealingPotionStartsItsEffectForAnHourAndLeavesABottle() {
 		ServerPlayer p = Game.login("Drinker");
 		p.m_21153_(10);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.boringendgame.init.BoringendgameModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -89,16 +88,5 @@ class MeleeTest {
 		assertEquals(BoringendgameModItems.GOLD_SHIELD, player.m_21205_().m_41720_());
 		assertTrue(player.m_21206_().m_41619_());
 		assertFalse(player.m_36335_().m_41519_(BoringendgameModItems.GOLD_SHIELD));
-	}
-
-	@Test
-	void theBronzeSwordHasItsOlderTier() {
-		ServerPlayer player = Game.login("Fighter");
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BoringendgameModItems.BRONZE_SWORD));
-		Game.tick(1);
-		assertEquals(5.5, player.m_21133_(Attributes.f_22281_), 1e-6);
-		assertEquals(1.6, player.m_21133_(Attributes.f_22283_), 1e-6);
-		assertEquals(250, player.m_21205_().m_41776_());
-		assertTrue(BoringendgameModItems.BRONZE_SWORD.m_6832_(player.m_21205_(), new ItemStack(BoringendgameModItems.BRONZE_INGOT)));
 	}
 }

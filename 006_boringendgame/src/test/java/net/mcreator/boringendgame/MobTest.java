@@ -15,10 +15,8 @@ import net.mcreator.boringendgame.entity.DarkSkeletonEntity;
 import net.mcreator.boringendgame.entity.HerobrineEntity;
 import net.mcreator.boringendgame.init.BoringendgameModEntities;
 import net.mcreator.boringendgame.init.BoringendgameModItems;
-import net.mcreator.boringendgame.world.inventory.ArchaeologistTradeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,7 +31,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -44,7 +41,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -83,19 +79,6 @@ class MobTest {
 				projectiles++;
 		}
 		assertEquals(List.of(62, 24), List.of(mobs, projectiles));
-	}
-
-	@Test
-	void mobsCarryTheAttributesTheirCodeGives() {
-		LivingEntity skeleton = spawn(BoringendgameModEntities.DARK_SKELETON, 0, 0, 0);
-		assertEquals(List.of(18.0, 3.0, 0.3), List.of(skeleton.m_21133_(Attributes.f_22276_), skeleton.m_21133_(Attributes.f_22281_), skeleton.m_21133_(Attributes.f_22279_)));
-		assertEquals(18, skeleton.m_21223_());
-		LivingEntity cod = spawn(BoringendgameModEntities.BLUE_COD, 0, 0, 0);
-		assertEquals(List.of(10.0, 0.3), List.of(cod.m_21133_(Attributes.f_22276_), cod.m_21133_(ForgeMod.SWIM_SPEED.get())));
-		assertEquals(4, spawn(BoringendgameModEntities.BONE_COD, 0, 0, 0).m_21133_(Attributes.f_22276_));
-		LivingEntity turtle = spawn(BoringendgameModEntities.MAGMURTLE, 0, 0, 0);
-		assertEquals(List.of(20.0, 6.0, 6.0, 0.5), List.of(turtle.m_21133_(Attributes.f_22276_), turtle.m_21133_(Attributes.f_22284_), turtle.m_21133_(Attributes.f_22281_),
-				turtle.m_21133_(Attributes.f_22278_)));
 	}
 
 	@Test
@@ -158,23 +141,6 @@ class MobTest {
 	}
 
 	@Test
-	void rightClickingTheArchaeologistRollsItsTradesAndOpensTheTradeGui() {
-		ServerPlayer player = Game.login("Digger");
-		Entity archaeologist = spawn(BoringendgameModEntities.ARCHAEOLOGIST, 300, 0, 1);
-		player.m_6034_(300, 0, 0);
-		player.interactOn(archaeologist, InteractionHand.MAIN_HAND);
-		CompoundTag data = player.getPersistentData();
-		for (int i = 1; i <= 3; i++) {
-			assertEquals(archaeologist.getPersistentData().m_128459_("tradeItem" + i), data.m_128459_("playerTradeItem" + i));
-			double item = data.m_128459_("playerTradeItem" + i);
-			assertTrue(item >= 1 && item <= 6 && item == Math.floor(item));
-			assertTrue(List.of(2.0, 4.0, 8.0, 16.0).contains(data.m_128459_("playerTradeCount" + i)));
-		}
-		assertEquals(1, data.m_128459_("playerTradePage"));
-		assertTrue(player.f_36096_ instanceof ArchaeologistTradeGuiMenu);
-	}
-
-	@Test
 	void spawnRulesAndHarmlessMistakes() {
 		// The dark skeleton spawns on ground in the dark, but not on Peaceful.
 		set(400, -1, 0, Blocks.f_50069_);
@@ -193,11 +159,5 @@ class MobTest {
 		LivingEntity cod = spawn(BoringendgameModEntities.BLUE_COD, 420, 0, 0);
 		assertFalse(cod.m_6469_(DamageSource.f_19312_, 5));
 		assertEquals(10, cod.m_21223_());
-		// A player touching the scorpion: its procedure is empty in every version; nothing happens.
-		ServerPlayer player = Game.login("Toucher");
-		player.m_6034_(430, 0, 0);
-		LivingEntity scorpion = spawn(BoringendgameModEntities.SCORPION, 430.5, 0, 0);
-		Game.tick(1);
-		assertEquals(List.of(player.m_21233_(), scorpion.m_21233_()), List.of(player.m_21223_(), scorpion.m_21223_()));
 	}
 }

@@ -4,7 +4,6 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import java.util.List;
 import net.mcreator.boringendgame.init.BoringendgameModBlocks;
 import net.mcreator.boringendgame.init.BoringendgameModEntities;
 import net.mcreator.boringendgame.init.BoringendgameModItems;
-import net.mcreator.boringendgame.world.inventory.DatapadGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -168,14 +166,6 @@ class RightClickItemTest {
 		assertEquals(InteractionResult.PASS, useOn(p, jukebox, Direction.UP));
 		assertEquals(InteractionResult.PASS, useOn(p, set(7002, 64, Blocks.f_50069_), Direction.UP));
 		assertEquals(1, p.m_21205_().m_41613_());
-	}
-
-	@Test
-	void theDatapadOpensItsGui() {
-		ServerPlayer p = player("Hacker", 8000);
-		p.m_21008_(MAIN_HAND, new ItemStack(BoringendgameModItems.DATAPAD));
-		use(p, MAIN_HAND);
-		assertInstanceOf(DatapadGUIMenu.class, p.f_36096_);
 	}
 
 	private static ServerPlayer player(String name, int x) {

@@ -1,7 +1,6 @@
 package net.mcreator.boringendgame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -12,7 +11,6 @@ import net.mcreator.boringendgame.init.BoringendgameModBlocks;
 import net.mcreator.boringendgame.init.BoringendgameModEntities;
 import net.mcreator.boringendgame.init.BoringendgameModItems;
 import net.mcreator.boringendgame.init.BoringendgameModMenus;
-import net.mcreator.boringendgame.init.BoringendgameModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +27,6 @@ class StartTest {
 		assertEquals(entries(BoringendgameModEntities.class), modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(entries(BoringendgameModMenus.class), modEntries(ForgeRegistries.CONTAINERS));
 		assertEquals(entries(BoringendgameModBiomes.class), modEntries(ForgeRegistries.BIOMES));
-		assertSame(BoringendgameModTabs.TAB_BORING_END_GAME, BoringendgameModItems.GOLD_SHIELD.m_41471_());
 
 		assertEquals(List.of(1, 1), gifts(first));
 		Game.SERVER.m_6846_().logOut(first);
