@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ArcticRitosourRenderer extends MobRenderer<ArcticRitosourEntity, FoxModel<ArcticRitosourEntity>> {
 	public ArcticRitosourRenderer(EntityRendererProvider.Context context) {
-		super(context, new FoxModel(context.m_174023_(ModelLayers.FOX)), 0.5f);
+		super(context, new FoxModel(context.m_174023_(ModelLayers.f_171148_)), 0.5f);
 	}
 
 	@Override

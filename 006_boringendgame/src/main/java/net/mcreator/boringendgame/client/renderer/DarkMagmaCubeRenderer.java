@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DarkMagmaCubeRenderer extends MobRenderer<DarkMagmaCubeEntity, SlimeModel<DarkMagmaCubeEntity>> {
 	public DarkMagmaCubeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.SLIME)), 0.5f);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DarkZombiePigmenRenderer extends HumanoidMobRenderer<DarkZombiePigmenEntity, HumanoidModel<DarkZombiePigmenEntity>> {
 	public DarkZombiePigmenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.ZOMBIE)), 0.5f);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_OUTER_ARMOR))));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DrownedSkeletonRenderer extends HumanoidMobRenderer<DrownedSkeletonEntity, SkeletonModel<DrownedSkeletonEntity>> {
 	public DrownedSkeletonRenderer(EntityRendererProvider.Context context) {
-		super(context, new SkeletonModel(context.m_174023_(ModelLayers.SKELETON)), 0.5f);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.m_174023_(ModelLayers.PLAYER_OUTER_ARMOR))));
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override

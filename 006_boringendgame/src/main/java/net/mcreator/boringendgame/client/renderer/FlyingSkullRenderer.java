@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlyingSkullRenderer extends MobRenderer<FlyingSkullEntity, SlimeModel<FlyingSkullEntity>> {
 	public FlyingSkullRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.SLIME)), 1f);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 1f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LeviRenderer extends MobRenderer<LeviEntity, SquidModel<LeviEntity>> {
 	public LeviRenderer(EntityRendererProvider.Context context) {
-		super(context, new SquidModel(context.m_174023_(ModelLayers.SQUID)), 0.5f);
+		super(context, new SquidModel(context.m_174023_(ModelLayers.f_171246_)), 0.5f);
 	}
 
 	@Override

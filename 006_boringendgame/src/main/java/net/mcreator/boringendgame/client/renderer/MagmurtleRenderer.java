@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MagmurtleRenderer extends MobRenderer<MagmurtleEntity, TurtleModel<MagmurtleEntity>> {
 	public MagmurtleRenderer(EntityRendererProvider.Context context) {
-		super(context, new TurtleModel(context.m_174023_(ModelLayers.TURTLE)), 0.5f);
+		super(context, new TurtleModel(context.m_174023_(ModelLayers.f_171260_)), 0.5f);
 	}
 
 	@Override

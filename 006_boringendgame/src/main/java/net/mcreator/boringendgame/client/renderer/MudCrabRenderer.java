@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MudCrabRenderer extends MobRenderer<MudCrabEntity, SpiderModel<MudCrabEntity>> {
 	public MudCrabRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.SPIDER)), 0.8f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.8f);
 	}
 
 	@Override

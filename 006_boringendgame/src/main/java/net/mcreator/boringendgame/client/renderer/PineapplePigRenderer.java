@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PineapplePigRenderer extends MobRenderer<PineapplePigEntity, PigModel<PineapplePigEntity>> {
 	public PineapplePigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.PIG)), 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiranhaRenderer extends MobRenderer<PiranhaEntity, CodModel<PiranhaEntity>> {
 	public PiranhaRenderer(EntityRendererProvider.Context context) {
-		super(context, new CodModel(context.m_174023_(ModelLayers.COD)), 0.5f);
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RacoonRenderer extends MobRenderer<RacoonEntity, FoxModel<RacoonEntity>> {
 	public RacoonRenderer(EntityRendererProvider.Context context) {
-		super(context, new FoxModel(context.m_174023_(ModelLayers.FOX)), 0.5f);
+		super(context, new FoxModel(context.m_174023_(ModelLayers.f_171148_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RatRenderer extends MobRenderer<RatEntity, FoxModel<RatEntity>> {
 	public RatRenderer(EntityRendererProvider.Context context) {
-		super(context, new FoxModel(context.m_174023_(ModelLayers.FOX)), 0.3f);
+		super(context, new FoxModel(context.m_174023_(ModelLayers.f_171148_)), 0.3f);
 	}
 
 	@Override

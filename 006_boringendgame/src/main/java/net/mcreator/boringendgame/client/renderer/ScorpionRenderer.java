@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<ScorpionEntity>> {
 	public ScorpionRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SeaSlugRenderer extends MobRenderer<SeaSlugEntity, SquidModel<SeaSlugEntity>> {
 	public SeaSlugRenderer(EntityRendererProvider.Context context) {
-		super(context, new SquidModel(context.m_174023_(ModelLayers.SQUID)), 0.3f);
+		super(context, new SquidModel(context.m_174023_(ModelLayers.f_171246_)), 0.3f);
 	}
 
 	@Override

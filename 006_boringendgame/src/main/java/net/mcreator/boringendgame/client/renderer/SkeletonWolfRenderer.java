@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, WolfModel<SkeletonWolfEntity>> {
 	public SkeletonWolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new WolfModel(context.m_174023_(ModelLayers.WOLF)), 0.5f);
+		super(context, new WolfModel(context.m_174023_(ModelLayers.f_171221_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SnailRenderer extends MobRenderer<SnailEntity, SlimeModel<SnailEntity>> {
 	public SnailRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.SLIME)), 0.3f);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.3f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StingrayRenderer extends MobRenderer<StingrayEntity, PhantomModel<StingrayEntity>> {
 	public StingrayRenderer(EntityRendererProvider.Context context) {
-		super(context, new PhantomModel(context.m_174023_(ModelLayers.PHANTOM)), 0.5f);
+		super(context, new PhantomModel(context.m_174023_(ModelLayers.f_171204_)), 0.5f);
 	}
 
 	@Override

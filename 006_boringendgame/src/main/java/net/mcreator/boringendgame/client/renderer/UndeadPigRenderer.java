@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UndeadPigRenderer extends MobRenderer<UndeadPigEntity, PigModel<UndeadPigEntity>> {
 	public UndeadPigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.PIG)), 0.7f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
 	@Override

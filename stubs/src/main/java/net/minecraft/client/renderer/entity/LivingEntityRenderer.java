@@ -19,7 +19,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public final boolean addLayer(RenderLayer<T, M> layer) {
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
 

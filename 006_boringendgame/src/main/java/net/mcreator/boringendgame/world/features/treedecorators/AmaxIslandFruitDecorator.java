@@ -2,11 +2,6 @@ package net.mcreator.boringendgame.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Random;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -19,12 +14,7 @@ public class AmaxIslandFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
-	}
-
-	@Override
-	protected BlockState fruitState(Random random, Direction side) {
-		return Blocks.f_50262_.m_49966_();
 	}
 }

@@ -39,7 +39,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				leaves.add(leaf);
 			}
 		for (TreeDecorator decorator : config.decorators)
-			decorator.place(level, (pos, state) -> level.m_7731_(pos, state, 19), random, logs, leaves);
+			decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), random, logs, leaves);
 		return true;
 	}
 }

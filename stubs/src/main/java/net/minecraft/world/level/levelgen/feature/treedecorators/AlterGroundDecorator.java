@@ -23,12 +23,12 @@ public class AlterGroundDecorator extends TreeDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		if (logs.isEmpty())
 			return;
 		int bottom = logs.get(0).m_123342_();

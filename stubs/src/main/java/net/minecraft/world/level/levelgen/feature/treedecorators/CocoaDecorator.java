@@ -23,28 +23,24 @@ public class CocoaDecorator extends TreeDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		if (logs.isEmpty() || random.nextFloat() >= probability)
 			return;
 		int bottom = logs.get(0).m_123342_();
 		for (BlockPos log : logs) {
 			if (log.m_123342_() - bottom > 2)
 				continue;
-			for (Direction side : HORIZONTAL)
+			for (Direction side : Direction.Plane.HORIZONTAL)
 				if (random.nextFloat() <= 0.25F) {
-					BlockPos pos = beside(log, side);
+					BlockPos pos = log.m_142300_(side);
 					if (Feature.isAir(level, pos))
-						setter.accept(pos, fruitState(random, side));
+						setter.accept(pos, Blocks.f_50262_.m_49966_());
 				}
 		}
-	}
-
-	protected BlockState fruitState(Random random, Direction side) {
-		return Blocks.f_50262_.m_49966_();
 	}
 }

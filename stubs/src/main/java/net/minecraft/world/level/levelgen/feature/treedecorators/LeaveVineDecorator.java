@@ -19,32 +19,28 @@ public class LeaveVineDecorator extends TreeDecorator {
 	public static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos leaf : leaves)
-			for (Direction side : HORIZONTAL)
+			for (Direction side : Direction.Plane.HORIZONTAL)
 				if (random.nextInt(4) == 0) {
-					BlockPos pos = beside(leaf, side);
+					BlockPos pos = leaf.m_142300_(side);
 					if (Feature.isAir(level, pos))
-						addHangingVine(level, pos, side, setter);
+						addHangingVine(level, pos, setter);
 				}
 	}
 
-	// A vine at pos (grown out of the leaf on its opposite side) and up to four more below it while there is air.
-	protected void addHangingVine(LevelAccessor level, BlockPos pos, Direction side, BiConsumer<BlockPos, BlockState> setter) {
-		setter.accept(pos, vineState(side));
+	// A vine at pos and up to four more below it while there is air.
+	protected void addHangingVine(LevelAccessor level, BlockPos pos, BiConsumer<BlockPos, BlockState> setter) {
+		setter.accept(pos, Blocks.f_50191_.m_49966_());
 		BlockPos below = pos.m_7495_();
 		for (int i = 4; i > 0 && Feature.isAir(level, below); i--) {
-			setter.accept(below, vineState(side));
+			setter.accept(below, Blocks.f_50191_.m_49966_());
 			below = below.m_7495_();
 		}
-	}
-
-	protected BlockState vineState(Direction side) {
-		return Blocks.f_50191_.m_49966_();
 	}
 }

@@ -6,26 +6,12 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	public static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
-
-	protected abstract TreeDecoratorType<?> type();
+	protected abstract TreeDecoratorType<?> m_6663_();
 
 	// logs and leaves are the positions the tree just placed, logs sorted by height; setter puts a block into the level.
-	public abstract void place(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
-
-	// The position next to pos on the given horizontal side.
-	protected static BlockPos beside(BlockPos pos, Direction side) {
-		return switch (side) {
-			case NORTH -> pos.m_142082_(0, 0, -1);
-			case SOUTH -> pos.m_142082_(0, 0, 1);
-			case EAST -> pos.m_142082_(1, 0, 0);
-			case WEST -> pos.m_142082_(-1, 0, 0);
-			default -> pos;
-		};
-	}
+	public abstract void m_142741_(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 }

@@ -19,22 +19,18 @@ public class TrunkVineDecorator extends TreeDecorator {
 	public static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos log : logs)
-			for (Direction side : HORIZONTAL)
+			for (Direction side : Direction.Plane.HORIZONTAL)
 				if (random.nextInt(3) > 0) {
-					BlockPos pos = beside(log, side);
+					BlockPos pos = log.m_142300_(side);
 					if (Feature.isAir(level, pos))
-						setter.accept(pos, vineState(side));
+						setter.accept(pos, Blocks.f_50191_.m_49966_());
 				}
-	}
-
-	protected BlockState vineState(Direction side) {
-		return Blocks.f_50191_.m_49966_();
 	}
 }
