@@ -17,13 +17,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -182,5 +186,32 @@ class BlockJobTest {
 		assertSame(bucket, player.m_21205_());
 		for (int y = 60; y < 72; y++)
 			assertSame(Blocks.f_50016_, at(5010, y, 0));
+	}
+
+	@Test
+	void copperOreDropsForACopperPickaxeNotForAHandAndABlueLilacStandsAsTwoHalves() {
+		ServerPlayer player = Game.login("Miner");
+		ItemStack pickaxe = new ItemStack(BoringendgameModItems.COPPER_PICKAXE);
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		BlockPos mined = put(6000, 64, 0, BoringendgameModBlocks.COPPER_ORE);
+		assertTrue(player.f_8941_.m_9280_(mined));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockPos byHand = put(6010, 64, 0, BoringendgameModBlocks.COPPER_ORE);
+		assertTrue(player.f_8941_.m_9280_(byHand));
+		assertSame(Blocks.f_50016_, at(6000, 64, 0));
+		assertSame(Blocks.f_50016_, at(6010, 64, 0));
+		assertEquals(1, pickaxe.m_41773_());
+		List<ItemEntity> drops = LEVEL.m_6443_(ItemEntity.class, new AABB(mined), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(BoringendgameModItems.COPPER_ORE, drops.get(0).m_32055_().m_41720_());
+		assertTrue(LEVEL.m_6443_(ItemEntity.class, new AABB(byHand), e -> true).isEmpty());
+
+		ItemStack lilac = new ItemStack(BoringendgameModItems.BLUE_LILAC);
+		player.m_21008_(InteractionHand.MAIN_HAND, lilac);
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, put(6020, 63, 0, Blocks.f_50440_), false);
+		player.f_8941_.useItemOn(player, LEVEL, lilac, InteractionHand.MAIN_HAND, hit);
+		assertEquals(DoubleBlockHalf.LOWER, LEVEL.m_8055_(new BlockPos(6020, 64, 0)).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(DoubleBlockHalf.UPPER, LEVEL.m_8055_(new BlockPos(6020, 65, 0)).m_61143_(DoublePlantBlock.f_52858_));
+		assertSame(BoringendgameModBlocks.BLUE_LILAC, at(6020, 65, 0));
 	}
 }

@@ -1,17 +1,20 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.server.level.ServerPlayerGameMode: a server player's game mode and its item use (cooldown check, right-click event, use; use on a block).
+// Stand-in for Minecraft 1.17.1's net.minecraft.server.level.ServerPlayerGameMode: a server player's game mode and its item use (cooldown check, right-click event, use; use on a block) and its breaking of blocks.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -99,5 +102,26 @@ public class ServerPlayerGameMode {
 		if (isCreative())
 			stack.m_41764_(count);
 		return result;
+	}
+
+	/** A player breaks a block: it goes (its onRemove runs), the held item wears, and out of creative it drops its loot if the player can harvest it. */
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = (ServerLevel) f_9245_.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || gameModeForPlayer == GameType.SPECTATOR)
+			return false;
+		if (isCreative())
+			return level.m_7471_(pos, false);
+		ItemStack stack = f_9245_.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, f_9245_);
+		stack.m_41720_().m_6813_(stack, level, state, pos, f_9245_);
+		boolean removed = level.m_7471_(pos, false);
+		if (removed && canHarvest)
+			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(level))) {
+				ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop);
+				entity.m_32010_();
+				level.m_7967_(entity);
+			}
+		return removed;
 	}
 }

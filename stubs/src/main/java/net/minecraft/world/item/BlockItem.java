@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item of a block; used on a block it places its block (a player's placing posts EntityPlaceEvent).
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item of a block; used on a block it places its block and tells it who placed it (a player's placing posts EntityPlaceEvent).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -37,6 +37,9 @@ public class BlockItem extends Item {
 		if (!world.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
+		BlockState placed = world.m_8055_(pos);
+		if (placed.m_60713_(block))
+			block.m_6402_(world, pos, placed, player, context.m_43722_());
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		if (player != null && !world.f_46443_)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Block: a registered block with its state definition, default state and Forge's block hooks.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Block: a registered block with its state definition, default state, placing hook and Forge's block hooks.
 package net.minecraft.world.level.block;
 
 import java.util.Random;
@@ -49,6 +49,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	// Called once its item has placed it.
+	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	// The horizontal way the placing player looks (north when nobody places).

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -31,6 +33,12 @@ public class DoublePlantBlock extends BushBlock {
 		BlockPos pos = context.m_8083_();
 		Level world = context.m_43725_();
 		return pos.m_123342_() < world.m_151558_() - 1 && world.m_8055_(pos.m_7494_()).m_60629_(context) ? super.m_5573_(context) : null;
+	}
+
+	// Placed from its item, it sets its upper half above.
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		world.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	// The upper half stays above its lower half; the lower half stays on soil.
