@@ -200,4 +200,46 @@ class MobTest {
 		Game.tick(1);
 		assertEquals(List.of(player.m_21233_(), scorpion.m_21233_()), List.of(player.m_21223_(), scorpion.m_21223_()));
 	}
+
+	@Test
+	void mobsActOnTheirGoalsFromServerTicksAlone() {
+		// A goblin hurt by a player targets that player, walks up to it and hits it.
+		ServerPlayer fighter = Game.login("Brawler");
+		fighter.m_6034_(500, 0, 0);
+		Mob goblin = spawn(BoringendgameModEntities.GOBLIN, 500, 0, 6);
+		goblin.m_6469_(DamageSource.mobAttack(fighter), 1);
+		Game.tick(60);
+		assertSame(fighter, goblin.m_5448_());
+		assertSame(goblin, fighter.m_21188_());
+		assertTrue(fighter.m_21223_() < fighter.m_21233_());
+		goblin.m_146870_();
+
+		// A dark skeleton hurt by a player shoots its own projectile, which hurts the player: its melee goal, of the same priority,
+		// looks for a target only every 20 ticks (first on the skeleton's first tick), so its ranged goal starts first and keeps the controls.
+		ServerPlayer shot = Game.login("Shot");
+		shot.m_6034_(520, 0, 0);
+		DarkSkeletonEntity skeleton = spawn(BoringendgameModEntities.DARK_SKELETON, 520, 0, 5);
+		Game.tick(1);
+		skeleton.m_6469_(DamageSource.mobAttack(shot), 1);
+		boolean shooting = false;
+		for (int i = 0; i < 600 && shot.m_21223_() == shot.m_21233_(); i++) {
+			Game.tick(1);
+			shooting |= LEVEL.getEntities().stream().anyMatch(e -> e.m_6095_() == BoringendgameModEntities.DARK_SKELETON_PROJECTILE && ((Projectile) e).m_37282_() == skeleton);
+		}
+		assertTrue(shooting);
+		assertTrue(shot.m_21223_() < shot.m_21233_());
+		assertSame(skeleton, shot.m_21188_());
+		assertEquals(List.of(520.0, 5.0), List.of(skeleton.m_20185_(), skeleton.m_20189_()));
+		skeleton.m_146870_();
+
+		// A piranha in water targets a player swimming nearby.
+		for (int x = 540; x <= 546; x++)
+			set(x, 0, 0, Blocks.f_49990_);
+		ServerPlayer swimmer = Game.login("Swimmer");
+		swimmer.m_6034_(540.5, 0, 0.5);
+		Mob piranha = spawn(BoringendgameModEntities.PIRANHA, 545.5, 0, 0.5);
+		Game.tick(1);
+		assertSame(swimmer, piranha.m_5448_());
+		piranha.m_146870_();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Mob: goal selectors, move control and navigation, target, spawn finishing and interaction hooks.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Mob: goal selectors run each tick (targets, then goals), move control, navigation and a straight walk, target, spawn finishing and interaction hooks.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -125,8 +125,13 @@ public abstract class Mob extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		if (!noAi) {
+			f_21346_.tick();
+			f_21345_.tick();
 			f_21344_.tick();
 			f_21342_.m_8126_();
+			// walks by its inputs along its facing, straight: no collisions, no gravity
+			double yaw = m_146908_() * (Math.PI / 180.0);
+			m_6034_(m_20185_() - Math.sin(yaw) * f_20902_, m_20186_() + f_20901_, m_20189_() + Math.cos(yaw) * f_20902_);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.goal.Goal: a piece of AI with its start/continue conditions and the controls it takes.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.goal.Goal: a piece of AI with its start/continue conditions, its start, stop and tick, and the controls it takes.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -15,12 +15,19 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
+	public void m_8041_() {
+	}
+
 	public void m_8037_() {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
 	}
 
 	public enum Flag {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.navigation.PathNavigation: a target to walk to, handed to the mob's move control as a straight line.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,19 @@ public abstract class PathNavigation {
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
 		this.level = level;
+	}
+
+	public boolean m_5624_(Entity entity, double speed) {
+		targetX = entity.m_20185_();
+		targetY = entity.m_20186_();
+		targetZ = entity.m_20189_();
+		speedModifier = speed;
+		moving = true;
+		return true;
+	}
+
+	public void m_26573_() {
+		moving = false;
 	}
 
 	public void tick() {
