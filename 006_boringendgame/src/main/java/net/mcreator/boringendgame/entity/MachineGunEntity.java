@@ -87,23 +87,4 @@ public class MachineGunEntity extends AbstractArrow implements ItemSupplier {
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-
-	public static MachineGunEntity shoot(LivingEntity entity, LivingEntity target) {
-		MachineGunEntity entityarrow = new MachineGunEntity(BoringendgameModEntities.MACHINE_GUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 5f, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(7.2);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boringendgame:machinegunsfx1")), SoundSource.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
-		return entityarrow;
-	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.boringendgame.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.boringendgame.init.BoringendgameModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -18,7 +16,6 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class KilnGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
