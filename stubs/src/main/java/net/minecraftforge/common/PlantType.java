@@ -11,20 +11,12 @@ public final class PlantType {
 	public static final PlantType BEACH = get("beach");
 	public static final PlantType CAVE = get("cave");
 	public static final PlantType WATER = get("water");
-	public static final PlantType NETHER = get("nether");
 	public static final PlantType CROP = get("crop");
 
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
+	private PlantType() {
 	}
 
 	public static PlantType get(String name) {
-		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return name;
+		return VALUES.computeIfAbsent(name, n -> new PlantType());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.event.RegistryEvent: Register<T> is posted on the mod bus once per registry.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -21,10 +20,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

@@ -38,10 +38,9 @@ public class ServerPlayer extends Player {
 	/** Moves to the destination level, then posts PlayerChangedDimensionEvent on the Forge bus. */
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		Entity moved = super.changeDimension(destination, teleporter);
 		if (moved != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return moved;
 	}
 
