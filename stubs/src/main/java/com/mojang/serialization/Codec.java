@@ -8,10 +8,6 @@ public interface Codec<A> {
 		return new Unit<>(value);
 	}
 
-	static <A> Codec<A> unit(A value) {
-		return new Unit<>(() -> value);
-	}
-
 	// The codec that always decodes to the same value.
 	record Unit<A>(Supplier<A> value) implements Codec<A> {
 	}

@@ -18,10 +18,6 @@ public class BlockPos extends Vec3i {
 		this(vec.f_82479_, vec.f_82480_, vec.f_82481_);
 	}
 
-	public BlockPos(Vec3i vec) {
-		this(vec.m_123341_(), vec.m_123342_(), vec.m_123343_());
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

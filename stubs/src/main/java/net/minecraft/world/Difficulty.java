@@ -2,14 +2,12 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL(0, "peaceful"), EASY(1, "easy"), NORMAL(2, "normal"), HARD(3, "hard");
+	PEACEFUL(0), NORMAL(2), HARD(3);
 
 	private final int id;
-	private final String key;
 
-	Difficulty(int id, String key) {
+	Difficulty(int id) {
 		this.id = id;
-		this.key = key;
 	}
 
 	public int m_19028_() {

@@ -61,24 +61,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> eventType = Event.class;
-		for (Method method : consumer.getClass().getMethods())
-			if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge()
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				eventType = method.getParameterTypes()[0];
-		addListener((Class<T>) eventType, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType().isInstance(event))

@@ -129,7 +129,7 @@ public class ModLoader {
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnInfoBuilder(biome.getMobSettings()));
 			MinecraftForge.EVENT_BUS.post(loading);
 			biome.setLoadedSettings(loading.getGeneration().m_47831_(), loading.getSpawns().m_48381_());

@@ -1,18 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.items.IItemHandler: numbered slots that take and give stacks.
+// Stand-in for Forge's net.minecraftforge.items.IItemHandler: numbered slots that hold stacks and give them.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -13,10 +13,6 @@ public class ItemHandlerHelper {
 			player.m_36176_(stack, false);
 	}
 
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.m_41753_() && ItemStack.m_150942_(a, b);
-	}
-
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;

@@ -7,15 +7,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
 	protected final ModelPart root;
 
-	protected EntityModel() {
-		this(null);
-	}
-
 	protected EntityModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

@@ -5,24 +5,19 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 

@@ -39,7 +39,7 @@ public class PlayerList {
 	// A new player joins: created in the overworld, with its own client-side player.
 	public ServerPlayer login(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), profile);
 		logIn(player);
 		return player;
 	}

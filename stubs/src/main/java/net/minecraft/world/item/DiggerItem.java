@@ -25,12 +25,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		return true;
-	}
-
-	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;

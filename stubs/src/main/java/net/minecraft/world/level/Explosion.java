@@ -62,11 +62,7 @@ public class Explosion {
 				level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
 	}
 
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

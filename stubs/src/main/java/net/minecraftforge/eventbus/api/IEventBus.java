@@ -1,14 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: register listeners and post events.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
 }

@@ -7,12 +7,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 

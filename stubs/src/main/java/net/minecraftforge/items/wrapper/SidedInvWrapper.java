@@ -37,11 +37,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		int i = slotIndex(slot);
 		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);
@@ -55,14 +50,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int i = slotIndex(slot);
-		if (i == -1)
-			return stack;
-		return insert(inv, i, stack, simulate, inv.m_7013_(i, stack) && inv.m_7155_(i, stack, side));
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = slotIndex(slot);
 		if (i == -1 || !inv.m_7157_(i, inv.m_8020_(i), side))
@@ -71,39 +58,9 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		int i = slotIndex(slot);
 		return i != -1 && inv.m_7013_(i, stack);
-	}
-
-	// Puts what fits of stack into slot i of inv; returns the rest.
-	private static ItemStack insert(Container inv, int i, ItemStack stack, boolean simulate, boolean allowed) {
-		if (stack.m_41619_() || !allowed)
-			return stack;
-		ItemStack existing = inv.m_8020_(i);
-		int limit = Math.min(inv.m_6893_(), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(i, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else {
-				existing.m_41769_(moved);
-				inv.m_6596_();
-			}
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	// Takes up to amount from slot i of inv.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.monster.Drowned: a zombie that breathes under water.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.monster.Drowned: a zombie of the water.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,10 +7,5 @@ import net.minecraft.world.level.Level;
 public class Drowned extends Zombie {
 	public Drowned(EntityType<? extends Drowned> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public boolean m_6040_() {
-		return true;
 	}
 }

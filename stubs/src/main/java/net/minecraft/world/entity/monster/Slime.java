@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-public class Slime extends Mob implements Enemy {
+public class Slime extends Mob {
 	private int size = 1;
 
 	public Slime(EntityType<? extends Slime> type, Level level) {

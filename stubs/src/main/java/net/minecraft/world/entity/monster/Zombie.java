@@ -12,10 +12,6 @@ public class Zombie extends Monster {
 		super(type, level);
 	}
 
-	public Zombie(Level level) {
-		this(EntityType.f_20501_, level);
-	}
-
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21641_;

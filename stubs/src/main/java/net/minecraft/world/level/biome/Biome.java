@@ -9,7 +9,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, NETHER
 	}
 
 	private final Precipitation precipitation;
@@ -46,14 +46,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public void setLoadedSettings(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 
 	public static class BiomeBuilder {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(state -> !state.m_60795_()),
-		WORLD_SURFACE(state -> !state.m_60795_()),
 		OCEAN_FLOOR_WG(state -> !state.m_60795_() && state.m_60819_().m_76178_()),
 		OCEAN_FLOOR(state -> !state.m_60795_() && state.m_60819_().m_76178_()),
 		MOTION_BLOCKING(state -> !state.m_60795_()),

@@ -14,7 +14,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraftforge.fmllegacy.network.NetworkDirection;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.PacketDistributor;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
@@ -45,7 +44,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		PlayerList players = ServerLifecycleHooks.getCurrentServer().m_6846_();
 		ServerPlayer sender = players.getServerPlayer(Minecraft.m_91087_().f_91074_);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	// To each target player's client: the handler runs with that player as the client's player.
@@ -56,7 +55,7 @@ public class SimpleChannel {
 			LocalPlayer previous = minecraft.f_91074_;
 			minecraft.f_91074_ = players.getClientPlayer(player);
 			try {
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+				deliver(message, new NetworkEvent.Context(null));
 			} finally {
 				minecraft.f_91074_ = previous;
 			}

@@ -3,11 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
-import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
@@ -54,18 +50,5 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(minInclusive, maxInclusive)));
-	}
-
-	// Runs the decorators from the origin (last added first), then the feature at every position they give.
-	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		Stream<BlockPos> positions = Stream.of(origin);
-		for (int i = decorators.size() - 1; i >= 0; i--) {
-			ConfiguredDecorator<?> decorator = decorators.get(i);
-			positions = positions.flatMap(pos -> decorator.getPositions(level, random, pos));
-		}
-		boolean placed = false;
-		for (BlockPos pos : (Iterable<BlockPos>) positions::iterator)
-			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
-		return placed;
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.placement.ConfiguredDecorator: a decorator with its configuration, optionally after an inner one (the inner one runs first).
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
 
 public class ConfiguredDecorator<DC extends DecoratorConfiguration> {
@@ -30,10 +25,5 @@ public class ConfiguredDecorator<DC extends DecoratorConfiguration> {
 
 	public ConfiguredDecorator<DC> squared() {
 		return decorated(FeatureDecorator.SQUARE.m_70720_(FeatureDecorator.NONE));
-	}
-
-	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-		Stream<BlockPos> from = inner == null ? Stream.of(pos) : inner.getPositions(level, random, pos);
-		return from.flatMap(p -> decorator.getPositions(level, random, config, p));
 	}
 }

@@ -23,9 +23,4 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	public BlockState m_6744_() {
 		return underMaterial;
 	}
-
-	@Override
-	public BlockState getUnderwaterMaterial() {
-		return underwaterMaterial;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration: the top, under and underwater blocks of a biome's surface.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration: the top and under blocks of a biome's surface.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -7,6 +7,4 @@ public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
 
 	BlockState m_6744_();
-
-	BlockState getUnderwaterMaterial();
 }

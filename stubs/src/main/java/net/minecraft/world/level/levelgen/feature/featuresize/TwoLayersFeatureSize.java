@@ -11,9 +11,4 @@ public class TwoLayersFeatureSize extends FeatureSize {
 		this.lowerSize = lowerSize;
 		this.upperSize = upperSize;
 	}
-
-	@Override
-	public int getSizeAtHeight(int treeHeight, int y) {
-		return y < limit ? lowerSize : upperSize;
-	}
 }

@@ -21,10 +21,6 @@ public class StructureTemplate {
 		blocks.add(new BlockInfo(relative, state));
 	}
 
-	public List<BlockInfo> getBlocks() {
-		return blocks;
-	}
-
 	// Places every block (after the processors; mirrored, then rotated) at pos + its mirrored, rotated relative position; false when there was nothing to place.
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())

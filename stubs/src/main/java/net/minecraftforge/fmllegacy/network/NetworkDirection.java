@@ -1,6 +1,0 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkDirection: which way a message travels.
-package net.minecraftforge.fmllegacy.network;
-
-public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
