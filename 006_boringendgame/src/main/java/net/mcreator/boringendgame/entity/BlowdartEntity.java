@@ -31,10 +31,6 @@ public class BlowdartEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public BlowdartEntity(EntityType<? extends BlowdartEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BlowdartEntity(EntityType<? extends BlowdartEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

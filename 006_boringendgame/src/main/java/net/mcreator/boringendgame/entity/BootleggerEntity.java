@@ -31,10 +31,6 @@ public class BootleggerEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public BootleggerEntity(EntityType<? extends BootleggerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BootleggerEntity(EntityType<? extends BootleggerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class ClockworkRifleEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	public ClockworkRifleEntity(EntityType<? extends ClockworkRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ClockworkRifleEntity(EntityType<? extends ClockworkRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class FlintlockEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public FlintlockEntity(EntityType<? extends FlintlockEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FlintlockEntity(EntityType<? extends FlintlockEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class FlintlockRifleEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	public FlintlockRifleEntity(EntityType<? extends FlintlockRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FlintlockRifleEntity(EntityType<? extends FlintlockRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class HandgunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public HandgunEntity(EntityType<? extends HandgunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public HandgunEntity(EntityType<? extends HandgunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class MachineGunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public MachineGunEntity(EntityType<? extends MachineGunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MachineGunEntity(EntityType<? extends MachineGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

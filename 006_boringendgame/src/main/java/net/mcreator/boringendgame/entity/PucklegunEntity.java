@@ -31,10 +31,6 @@ public class PucklegunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PucklegunEntity(EntityType<? extends PucklegunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PucklegunEntity(EntityType<? extends PucklegunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class ReinforcedBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ReinforcedBowEntity(EntityType<? extends ReinforcedBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ReinforcedBowEntity(EntityType<? extends ReinforcedBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class RevolverEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RevolverEntity(EntityType<? extends RevolverEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RevolverEntity(EntityType<? extends RevolverEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class RubyBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RubyBowEntity(EntityType<? extends RubyBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RubyBowEntity(EntityType<? extends RubyBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class SemiAutomaticRifleEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public SemiAutomaticRifleEntity(EntityType<? extends SemiAutomaticRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SemiAutomaticRifleEntity(EntityType<? extends SemiAutomaticRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class SteelBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public SteelBowEntity(EntityType<? extends SteelBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SteelBowEntity(EntityType<? extends SteelBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,7 +31,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
 	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {

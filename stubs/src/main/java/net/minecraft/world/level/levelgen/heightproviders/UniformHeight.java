@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.heightproviders.UniformHeight: a y drawn evenly between two anchors.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.heightproviders.UniformHeight: the heights between two anchors.
 package net.minecraft.world.level.levelgen.heightproviders;
-
-import java.util.Random;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
@@ -16,12 +14,5 @@ public class UniformHeight extends HeightProvider {
 
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return new UniformHeight(minInclusive, maxInclusive);
-	}
-
-	@Override
-	public int sample(Random random, int minY, int height) {
-		int low = minInclusive.resolveY(minY, height);
-		int high = maxInclusive.resolveY(minY, height);
-		return high < low ? low : low + random.nextInt(high - low + 1);
 	}
 }
