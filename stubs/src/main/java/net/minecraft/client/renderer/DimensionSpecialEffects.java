@@ -30,23 +30,7 @@ public abstract class DimensionSpecialEffects {
 	// Whether there is fog at the given block column.
 	public abstract boolean m_5781_(int x, int y);
 
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public SkyType skyType() {
-		return skyType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
-	}
-
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE, NORMAL
 	}
 }

@@ -48,12 +48,9 @@ public class ServerPlayerGameMode {
 		Abilities abilities = f_9245_.m_150110_();
 		boolean creative = gameModeForPlayer == GameType.CREATIVE;
 		boolean spectator = gameModeForPlayer == GameType.SPECTATOR;
-		abilities.f_35936_ = creative || spectator;
 		abilities.f_35937_ = creative;
 		abilities.f_35934_ = creative || spectator;
 		abilities.f_35938_ = gameModeForPlayer != GameType.ADVENTURE && !spectator;
-		if (!abilities.f_35936_)
-			abilities.f_35935_ = false;
 	}
 
 	public boolean isCreative() {

@@ -36,7 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -220,7 +219,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		}
 		if (f_19839_ > 0)
 			--f_19839_;
-		++f_19797_;
 	}
 
 	public void m_20254_(int seconds) {
@@ -386,6 +384,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -33,11 +33,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairStack) {
-		return material.m_6230_().test(repairStack);
-	}
-
-	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == this.slot ? modifiers : super.m_7167_(slot);
 	}

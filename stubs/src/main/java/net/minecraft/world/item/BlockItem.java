@@ -43,7 +43,7 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		if (player != null && !world.f_46443_)
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, state, player));
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, player));
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

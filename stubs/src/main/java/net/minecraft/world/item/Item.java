@@ -53,12 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41377_ = properties.category;
 	}
 
-	// getItemCategory: the creative tab that shows it
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return this.f_41377_;
-	}
-
 	// The item of a block: its BlockItem, or air.
 	public static Item byBlock(Block block) {
 		Item item = BY_BLOCK.get(block);
@@ -143,10 +137,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairStack) {
-		return false;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}
@@ -182,11 +172,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	@Nullable
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
 		return null;
 	}
 

@@ -90,7 +90,7 @@ public class Items {
 
 		@Override
 		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(f_42454_);
+			return Ingredient.m_43927_(new ItemStack(f_42454_));
 		}
 
 		@Override

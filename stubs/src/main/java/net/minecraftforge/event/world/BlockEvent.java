@@ -4,7 +4,6 @@ package net.minecraftforge.event.world;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -29,7 +28,7 @@ public class BlockEvent extends Event {
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState placedBlock, Entity entity) {
+		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, Entity entity) {
 			super(world, pos);
 			this.entity = entity;
 		}

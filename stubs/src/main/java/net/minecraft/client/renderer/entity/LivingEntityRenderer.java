@@ -22,9 +22,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
-
-	@Override
-	public M getModel() {
-		return model;
-	}
 }

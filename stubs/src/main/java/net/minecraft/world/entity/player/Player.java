@@ -125,24 +125,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- items out and in ----
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		return m_7197_(stack, false, includeThrowerName);
-	}
-
 	/** Throws the stack from the eyes in the look direction; the item entity joins the level on the server. */
-	public ItemEntity m_7197_(ItemStack stack, boolean throwRandomly, boolean retainOwnership) {
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
 		item.m_32060_(40);
-		if (throwRandomly) {
-			float f = f_19796_.nextFloat() * 0.5F;
-			float angle = f_19796_.nextFloat() * ((float) Math.PI * 2F);
-			item.m_20334_(-Math.sin(angle) * f, 0.2D, Math.cos(angle) * f);
-		} else {
-			double rad = Math.PI / 180.0;
-			item.m_20334_(-Math.sin(m_146908_() * rad) * Math.cos(m_146909_() * rad) * 0.3D, -Math.sin(m_146909_() * rad) * 0.3D + 0.1D, Math.cos(m_146908_() * rad) * Math.cos(m_146909_() * rad) * 0.3D);
-		}
+		double rad = Math.PI / 180.0;
+		item.m_20334_(-Math.sin(m_146908_() * rad) * Math.cos(m_146909_() * rad) * 0.3D, -Math.sin(m_146909_() * rad) * 0.3D + 0.1D, Math.cos(m_146908_() * rad) * Math.cos(m_146909_() * rad) * 0.3D);
 		if (!f_19853_.f_46443_)
 			f_19853_.m_7967_(item);
 		return item;

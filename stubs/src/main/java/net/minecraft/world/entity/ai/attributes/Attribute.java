@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private boolean syncable;
 	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
@@ -15,11 +14,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
-		return this;
 	}
 
 	public double m_6740_(double value) {

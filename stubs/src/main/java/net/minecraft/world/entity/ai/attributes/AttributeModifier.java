@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.attributes.AttributeModifier: an id, a name, an amount and how it applies.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Objects;
 import java.util.UUID;
 
 public class AttributeModifier {
@@ -9,10 +8,6 @@ public class AttributeModifier {
 	private final Operation operation;
 	private final String name;
 	private final UUID id;
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
@@ -31,21 +26,6 @@ public class AttributeModifier {
 
 	public double m_22218_() {
 		return amount;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof AttributeModifier other && Objects.equals(id, other.id);
-	}
-
-	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
 	}
 
 	public enum Operation {

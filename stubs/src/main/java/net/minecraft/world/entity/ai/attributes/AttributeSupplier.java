@@ -42,13 +42,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
 
-		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
-		}
-
 		private AttributeInstance create(Attribute attribute) {
 			AttributeInstance instance = new AttributeInstance(attribute);
 			builder.put(attribute, instance);

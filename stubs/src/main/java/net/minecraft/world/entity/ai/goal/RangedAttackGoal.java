@@ -17,17 +17,13 @@ public class RangedAttackGoal extends Goal {
 	private int attackTime = -1;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
 		if (!(mob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.speedModifier = speedModifier;
-		this.attackIntervalMin = attackIntervalMin;
-		this.attackIntervalMax = attackIntervalMax;
+		this.attackIntervalMin = attackInterval;
+		this.attackIntervalMax = attackInterval;
 		this.attackRadius = attackRadius;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}

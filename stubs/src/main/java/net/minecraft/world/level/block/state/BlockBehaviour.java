@@ -34,19 +34,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
-	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public Material getMaterial() {
@@ -117,10 +111,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public float m_60800_(BlockState state) {
-		return f_60439_.destroyTime;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
 	}
@@ -133,7 +123,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		boolean canOcclude = true;
 		boolean isAir;
 		StatePredicate isRedstoneConductor = (state, world, pos) -> state.m_60767_().isSolid();
@@ -179,11 +168,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
 		}
 
 		// A shape that depends on the state: every shape here is asked for each time anyway.

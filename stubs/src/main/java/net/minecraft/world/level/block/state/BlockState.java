@@ -48,10 +48,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ instanceof EntityBlock;
 	}
 
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_60800_(this);
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.getProperties().requiresCorrectToolForDrops();
 	}

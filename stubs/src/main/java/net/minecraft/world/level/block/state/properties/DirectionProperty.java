@@ -12,10 +12,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	}
 
 	public static DirectionProperty m_61546_(String name, Direction... values) {
-		return m_61543_(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty m_61543_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
+		return new DirectionProperty(name, Arrays.asList(values));
 	}
 }

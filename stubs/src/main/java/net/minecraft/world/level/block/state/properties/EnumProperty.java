@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
@@ -16,11 +15,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return m_61594_(name, type, v -> true);
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> type, Predicate<T> filter) {
-		return new EnumProperty<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
+		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 
 	@SafeVarargs
