@@ -90,8 +90,7 @@ public class MagmurtleEntity extends BoringendgameModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b())
-						.func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> true);
 	}
 
 	private static class ModelRegisterHandler {
