@@ -32,8 +32,8 @@ public class BottleOfAirRightClickedInAirProcedure extends BoringendgameModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleOfAirItem.block) {
-			if (entity.func_70086_ai() == 7) {
-				entity.func_70050_g(10);
+			if (entity.func_70086_ai() < entity.func_205010_bg()) {
+				entity.func_70050_g(Math.min(entity.func_205010_bg(), entity.func_70086_ai() + entity.func_205010_bg() * 3 / 10));
 			} else if (entity.func_70086_ai() == 6) {
 				entity.func_70050_g(9);
 			} else if (entity.func_70086_ai() == 5) {
@@ -58,8 +58,8 @@ public class BottleOfAirRightClickedInAirProcedure extends BoringendgameModEleme
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == BottleOfAirItem.block) {
-			if (entity.func_70086_ai() == 7) {
-				entity.func_70050_g(10);
+			if (entity.func_70086_ai() < entity.func_205010_bg()) {
+				entity.func_70050_g(Math.min(entity.func_205010_bg(), entity.func_70086_ai() + entity.func_205010_bg() * 3 / 10));
 			} else if (entity.func_70086_ai() == 6) {
 				entity.func_70050_g(9);
 			} else if (entity.func_70086_ai() == 5) {
