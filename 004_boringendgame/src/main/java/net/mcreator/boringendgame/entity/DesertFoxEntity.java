@@ -14,6 +14,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -119,7 +120,7 @@ public class DesertFoxEntity extends BackportboringendgameModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), (true)));			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()), (false)));			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ChickenEntity.class, (true), (true)));		}
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1, false));			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), (true)));			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()), (false)));			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ChickenEntity.class, (true), (true)));		}
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
