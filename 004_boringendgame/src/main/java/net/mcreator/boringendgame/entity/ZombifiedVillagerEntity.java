@@ -13,6 +13,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RestrictSunGoal;
@@ -107,6 +108,7 @@ public class ZombifiedVillagerEntity extends BackportboringendgameModElements.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
