@@ -106,7 +106,7 @@ public class MachineGunItem extends BackportboringendgameModElements.ModElement 
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(RifleAmmoItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
