@@ -118,7 +118,7 @@ public class SlingshotItem extends BackportboringendgameModElements.ModElement {
 							e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if ((!new ItemStack(RockItem.block, (int) (1)).func_77984_f())) {
 							stack.func_190918_g(1);
