@@ -155,6 +155,9 @@ class MobTest {
 		assertFalse(SpawnPlacements.m_21759_(BoringendgameModEntities.BLUE_COD, LEVEL, MobSpawnType.NATURAL, new BlockPos(410, 0, 0), new Random()));
 		set(410, 1, 0, Blocks.f_49990_);
 		assertTrue(SpawnPlacements.m_21759_(BoringendgameModEntities.BLUE_COD, LEVEL, MobSpawnType.NATURAL, new BlockPos(410, 0, 0), new Random()));
+		// The magmurtle spawns on the nether wastes' netherrack, in the dark.
+		set(405, -1, 0, Blocks.f_50134_);
+		assertTrue(SpawnPlacements.m_21759_(BoringendgameModEntities.MAGMURTLE, LEVEL, MobSpawnType.NATURAL, new BlockPos(405, 0, 0), new Random()));
 		// The blue cod does not drown.
 		LivingEntity cod = spawn(BoringendgameModEntities.BLUE_COD, 420, 0, 0);
 		assertFalse(cod.m_6469_(DamageSource.f_19312_, 5));

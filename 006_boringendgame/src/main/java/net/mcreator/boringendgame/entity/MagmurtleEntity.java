@@ -21,13 +21,12 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.AmphibiousPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.ForgeMod;
@@ -99,7 +98,7 @@ public class MagmurtleEntity extends PathfinderMob {
 
 	@Override
 	protected PathNavigation m_6037_(Level world) {
-		return new WaterBoundPathNavigation(this, world);
+		return new AmphibiousPathNavigation(this, world);
 	}
 
 	@Override
@@ -154,7 +153,7 @@ public class MagmurtleEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(BoringendgameModEntities.MAGMURTLE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+				Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
