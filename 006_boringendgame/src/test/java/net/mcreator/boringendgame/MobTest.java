@@ -166,16 +166,18 @@ class MobTest {
 
 	@Test
 	void mobsActOnTheirGoalsFromServerTicksAlone() {
-		// A goblin hurt by a player targets that player, walks up to it and hits it.
-		ServerPlayer fighter = Game.login("Brawler");
-		fighter.m_6034_(500, 0, 0);
-		Mob goblin = spawn(BoringendgameModEntities.GOBLIN, 500, 0, 6);
-		goblin.m_6469_(DamageSource.mobAttack(fighter), 1);
-		Game.tick(60);
-		assertSame(fighter, goblin.m_5448_());
-		assertSame(goblin, fighter.m_21188_());
-		assertTrue(fighter.m_21223_() < fighter.m_21233_());
-		goblin.m_146870_();
+		// A goblin or zombified villager hurt by a player targets that player, walks up to it and hits it.
+		for (EntityType<? extends Mob> type : List.of(BoringendgameModEntities.GOBLIN, BoringendgameModEntities.ZOMBIFIED_VILLAGER)) {
+			ServerPlayer fighter = Game.login("Brawler");
+			fighter.m_6034_(500, 0, 0);
+			Mob attacker = spawn(type, 500, 0, 6);
+			attacker.m_6469_(DamageSource.mobAttack(fighter), 1);
+			Game.tick(60);
+			assertSame(fighter, attacker.m_5448_());
+			assertSame(attacker, fighter.m_21188_());
+			assertTrue(fighter.m_21223_() < fighter.m_21233_());
+			attacker.m_146870_();
+		}
 
 		// A dark skeleton hurt by a player shoots its own projectile, which hurts the player: its melee goal, of the same priority,
 		// looks for a target only every 20 ticks (first on the skeleton's first tick), so its ranged goal starts first and keeps the controls.
