@@ -2,11 +2,11 @@ package net.mcreator.boringendgame.item;
 
 import net.mcreator.boringendgame.init.BoringendgameModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BrokenIronShovelItem extends PickaxeItem {
+public class BrokenIronShovelItem extends ShovelItem {
 
 	public BrokenIronShovelItem() {
 		super(new Tier() {
