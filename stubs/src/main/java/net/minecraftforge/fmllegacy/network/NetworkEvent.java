@@ -19,6 +19,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		// A message that a player sent goes to the server; any other goes to a client.
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		// Client and server both run on this thread: the work runs now.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();

@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.LogicalSide: the client or the server side of a game.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
