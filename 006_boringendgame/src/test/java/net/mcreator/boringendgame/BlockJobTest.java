@@ -1,10 +1,13 @@
 package net.mcreator.boringendgame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.boringendgame.block.BrewingBarrelBlock;
 import net.mcreator.boringendgame.block.entity.KilnBlockEntity;
@@ -92,33 +95,40 @@ class BlockJobTest {
 	}
 
 	@Test
-	void aPlacedDungeonSpawnerLaysTenRoomsOnAWalkEastOrSouth() {
-		put(1000, 64, 1000, BoringendgameModBlocks.DUNGEON_SPAWNER);
-		int a = 0, b = 0;
-		for (int k = 1; k <= 10; k++) { // room k stands at (14 + 15a, 14 + 15b) from the spawner, a + b = k
-			boolean east = at(1014 + 15 * (a + 1), 64, 1014 + 15 * b) == Blocks.f_50069_;
-			boolean south = at(1014 + 15 * a, 64, 1014 + 15 * (b + 1)) == Blocks.f_50069_;
-			assertTrue(east ^ south, "room " + k);
-			if (east)
-				a++;
-			else
-				b++;
+	void aPlacedDungeonSpawnerLaysRoomsOnAWalkOfTenStepsInTheFourDirections() {
+		boolean east = false, west = false, south = false, north = false, turnsWestOfZero = false;
+		for (int s = 0; s < 8; s++) {
+			int x = s % 2 == 0 ? 1000 : -1000, z = 1000 + 400 * s;
+			put(x, 64, z, BoringendgameModBlocks.DUNGEON_SPAWNER);
+			// the rooms stand at (14 + 15a, 14 + 15b) from the spawner, each a step from the start (0, 0) or from another room
+			Set<List<Integer>> rooms = new HashSet<>();
+			for (int a = -10; a <= 10; a++)
+				for (int b = Math.abs(a) - 10; b <= 10 - Math.abs(a); b++)
+					if (at(x + 14 + 15 * a, 64, z + 14 + 15 * b) == Blocks.f_50069_)
+						rooms.add(List.of(a, b));
+			assertFalse(rooms.isEmpty());
+			for (List<Integer> room : rooms) {
+				int a = room.get(0), b = room.get(1);
+				assertTrue(Math.abs(a) + Math.abs(b) == 1 || rooms.contains(List.of(a - 1, b)) || rooms.contains(List.of(a + 1, b))
+						|| rooms.contains(List.of(a, b - 1)) || rooms.contains(List.of(a, b + 1)), "room " + room);
+				east |= a > 0;
+				west |= a < 0;
+				south |= b > 0;
+				north |= b < 0;
+				turnsWestOfZero |= x < 0 && b != 0;
+			}
 		}
-		// west of x = 0.25 every step goes east
-		put(-1000, 64, 1000, BoringendgameModBlocks.DUNGEON_SPAWNER);
-		for (int k = 1; k <= 10; k++)
-			assertSame(Blocks.f_50069_, at(-986 + 15 * k, 64, 1014));
+		assertTrue(east && west && south && north && turnsWestOfZero);
 	}
 
 	@Test
 	void noDungeonRoomWhereMiddleBlocksStandAtEveryProbe() {
-		for (int a = 0; a <= 10; a++)
-			for (int b = 0; a + b <= 10; b++)
-				if (a + b > 0)
-					put(3007 + 15 * a, 64, 7 + 15 * b, BoringendgameModBlocks.DUNGEON_MIDDLE_BLOCK);
+		for (int a = -10; a <= 10; a++)
+			for (int b = Math.abs(a) - 10; b <= 10 - Math.abs(a); b++)
+				put(3007 + 15 * a, 64, 7 + 15 * b, BoringendgameModBlocks.DUNGEON_MIDDLE_BLOCK);
 		put(3000, 64, 0, BoringendgameModBlocks.DUNGEON_SPAWNER);
-		for (int a = 0; a <= 10; a++)
-			for (int b = 0; a + b <= 10; b++)
+		for (int a = -10; a <= 10; a++)
+			for (int b = Math.abs(a) - 10; b <= 10 - Math.abs(a); b++)
 				assertSame(Blocks.f_50016_, at(3014 + 15 * a, 64, 14 + 15 * b));
 	}
 

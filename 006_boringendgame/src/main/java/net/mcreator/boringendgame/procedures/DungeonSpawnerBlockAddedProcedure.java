@@ -21,14 +21,14 @@ public class DungeonSpawnerBlockAddedProcedure {
 		SpawnZ = z + 7;
 		for (int index0 = 0; index0 < 10; index0++) {
 			rand = Math.random();
-			if (SpawnX < 0.25) {
+			if (rand < 0.25) {
 				SpawnX = SpawnX + 15;
 			} else if (rand < 0.5) {
-				SpawnX = SpawnX + 15;
+				SpawnX = SpawnX - 15;
 			} else if (rand < 0.75) {
 				SpawnZ = SpawnZ + 15;
 			} else {
-				SpawnZ = SpawnZ + 15;
+				SpawnZ = SpawnZ - 15;
 			}
 			if (!(world.m_8055_(new BlockPos((int) SpawnX, (int) SpawnY, (int) SpawnZ)).m_60734_() == BoringendgameModBlocks.DUNGEON_MIDDLE_BLOCK)) {
 				rand = Math.random();
