@@ -78,6 +78,16 @@ class MeleeTest {
 		Game.tick(1);
 		assertEquals(BoringendgameModItems.GOLD_SHIELD, player.m_21206_().m_41720_());
 		assertEquals(7, player.m_21206_().m_41773_());
+		// away from the off hand the timer stops at zero, so the shield turns back once it is there again
+		player.f_8941_.useItem(player, player.f_19853_, player.m_21206_(), InteractionHand.OFF_HAND);
+		ItemStack blocking = player.m_21206_();
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_150109_().f_35974_.set(9, blocking);
+		Game.tick(60);
+		player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, blocking);
+		Game.tick(1);
+		assertEquals(BoringendgameModItems.GOLD_SHIELD, player.m_21206_().m_41720_());
 	}
 
 	@Test

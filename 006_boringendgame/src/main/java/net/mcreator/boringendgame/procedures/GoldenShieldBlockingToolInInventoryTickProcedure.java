@@ -37,7 +37,7 @@ public class GoldenShieldBlockingToolInInventoryTickProcedure {
 				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1);
 		} else {
-			shieldTimer = entity.getCapability(BoringendgameModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoringendgameModVariables.PlayerVariables()).modidShieldTimer - 1;
+			shieldTimer = Math.max(0, entity.getCapability(BoringendgameModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoringendgameModVariables.PlayerVariables()).modidShieldTimer - 1);
 			double _setval = shieldTimer;
 			entity.getCapability(BoringendgameModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.modidShieldTimer = _setval;
