@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class StartTest {
 	@Test
-	void theModFillsItsRegistriesAndGivesTheFirstPlayerTheBookAndNecklaceOnce() {
+	void theModFillsItsRegistriesAndGivesEachPlayerTheBookAndNecklaceOnce() {
 		ServerPlayer first = Game.login("First");
 		assertEquals(entries(BoringendgameModBlocks.class), modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(entries(BoringendgameModItems.class), modEntries(ForgeRegistries.ITEMS));
@@ -31,9 +31,10 @@ class StartTest {
 		assertEquals(List.of(1, 1), gifts(first));
 		Game.SERVER.m_6846_().logOut(first);
 		Game.SERVER.m_6846_().logIn(first);
+		first.m_6034_(0, 64, 100); // away from the spawn, where the book goes to the nearest player
 		ServerPlayer second = Game.login("Second");
 		assertEquals(List.of(1, 1), gifts(first));
-		assertEquals(List.of(0, 0), gifts(second));
+		assertEquals(List.of(1, 1), gifts(second));
 	}
 
 	private static List<Integer> gifts(ServerPlayer player) {

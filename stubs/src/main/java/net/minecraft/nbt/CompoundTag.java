@@ -85,6 +85,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128379_(String key, boolean value) {
+		m_128344_(key, (byte) (value ? 1 : 0));
+	}
+
 	private Number number(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
@@ -107,6 +111,10 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
+	}
+
+	public boolean m_128471_(String key) {
+		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {

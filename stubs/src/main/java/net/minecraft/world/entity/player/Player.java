@@ -26,6 +26,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends LivingEntity {
+	// Forge: the key, in an entity's persistent data, of what a player keeps through death.
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
