@@ -71,6 +71,11 @@ public class ArchaeologistTradeGuiMenu extends AbstractContainerMenu implements 
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// the payment goes back to the player; the offer in slot 1 was never theirs
