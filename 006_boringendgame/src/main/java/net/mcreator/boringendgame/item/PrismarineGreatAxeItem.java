@@ -4,11 +4,11 @@ import net.mcreator.boringendgame.init.BoringendgameModItems;
 import net.mcreator.boringendgame.init.BoringendgameModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class PrismarineGreatAxeItem extends PickaxeItem {
+public class PrismarineGreatAxeItem extends AxeItem {
 	public PrismarineGreatAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

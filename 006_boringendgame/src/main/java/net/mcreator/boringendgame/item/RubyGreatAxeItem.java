@@ -4,12 +4,12 @@ import net.mcreator.boringendgame.init.BoringendgameModItems;
 import net.mcreator.boringendgame.init.BoringendgameModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubyGreatAxeItem
-extends PickaxeItem {
+extends AxeItem {
     public RubyGreatAxeItem() {
         super(new Tier(){
 
