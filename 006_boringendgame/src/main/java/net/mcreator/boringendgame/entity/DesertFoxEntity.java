@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -70,6 +71,7 @@ public class DesertFoxEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1, false));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43927_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sweet_berries")))), true));
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43927_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("chicken")))), false));
