@@ -108,7 +108,7 @@ public class ClockworkRifleItem extends BackportboringendgameModElements.ModElem
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						else {
+						else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
 								if (stack.func_96631_a(1, this.field_77697_d, entity)) {
